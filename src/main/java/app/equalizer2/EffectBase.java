@@ -1,0 +1,7 @@
+package app.equalizer2;
+
+/**
+ * Empty common supertype. EffectMode extends it and EqualizerContent holds one.
+ */
+public abstract class EffectBase {
+}

@@ -1,0 +1,670 @@
+package app.equalizer2
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.widget.Toast
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.google.android.gms.internal.ads.cN
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class EqualizerViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val _themeModeState = MutableStateFlow("system")
+    val themeMode = _themeModeState.asStateFlow()
+
+    private val _eqEnabledState = MutableStateFlow(true)
+    val eqEnabled = _eqEnabledState
+
+    private val _loudnessEnabledState = MutableStateFlow(true)
+    val loudnessEnabled = _loudnessEnabledState
+
+    private val _surroundEnabledState = MutableStateFlow(true)
+    val surroundEnabled = _surroundEnabledState
+
+    private val _presetIndexState = MutableStateFlow(1)
+    val presetIndex = _presetIndexState.asStateFlow()
+
+    private val _bassBoostOnState = MutableStateFlow(false)
+    val bassBoostOn = _bassBoostOnState.asStateFlow()
+
+    private val _virtualizerOnState = MutableStateFlow(false)
+    val virtualizerOn = _virtualizerOnState.asStateFlow()
+
+    private val _minBandLevelState = MutableStateFlow(-60f)
+    val minBandLevel = _minBandLevelState.asStateFlow()
+
+    private val _bassStrengthState = MutableStateFlow(10f)
+    val bassStrength = _bassStrengthState.asStateFlow()
+
+    private val _maxBandLevelState = MutableStateFlow(100f)
+    val maxBandLevel = _maxBandLevelState.asStateFlow()
+
+    private val _reverbLevelState = MutableStateFlow(200f)
+    val reverbLevel = _reverbLevelState.asStateFlow()
+
+    private val _bandSpanState = MutableStateFlow(20f)
+    val bandSpan = _bandSpanState.asStateFlow()
+
+    private val _trebleLevelState = MutableStateFlow(20f)
+    val trebleLevel = _trebleLevelState.asStateFlow()
+
+    private val _lowCutState = MutableStateFlow(-96f)
+    val lowCut = _lowCutState.asStateFlow()
+
+    private val _highCutState = MutableStateFlow(-90f)
+    val highCut = _highCutState.asStateFlow()
+
+    private val _crossfadeState = MutableStateFlow(0.5f)
+    val crossfade = _crossfadeState.asStateFlow()
+
+    private val _panState = MutableStateFlow(0f)
+    val pan = _panState.asStateFlow()
+
+    private val _fadeState = MutableStateFlow(0f)
+    val fade = _fadeState.asStateFlow()
+
+    private val _autoGainState = MutableStateFlow(false)
+    val autoGain = _autoGainState.asStateFlow()
+
+    private val _preampState = MutableStateFlow(-3f)
+    val preamp = _preampState.asStateFlow()
+
+    private val _attackState = MutableStateFlow(10f)
+    val attack = _attackState.asStateFlow()
+
+    private val _releaseState = MutableStateFlow(200f)
+    val release = _releaseState.asStateFlow()
+
+    private val _decayState = MutableStateFlow(10f)
+    val decay = _decayState.asStateFlow()
+
+    private val _stereoWidthState = MutableStateFlow(0f)
+    val stereoWidth = _stereoWidthState.asStateFlow()
+
+    private val _muteState = MutableStateFlow(false)
+    val mute = _muteState.asStateFlow()
+
+    /**
+     * context is a getter with no backing field, so it can be used here although it is declared
+     * further down.
+     */
+    val billingManager = BillingManager(context)
+    val billingStatus = billingManager.premiumFlow
+    val billingMessage = billingManager.productsFlow
+
+    /**
+     * lazy, so the loader is not built until an ad is first requested.
+     */
+    val adManager by lazy { AdLoader(context, billingStatus, viewModelScope) }
+
+    /**
+     * Order matters. presetIndex is an indexOf into this list, and init reads presetNames[1].
+     */
+    private val presetNames = listOf(
+        "Flat", "Bass Boost", "Deep Bass", "Vocal Boost", "Vocal Enhancer", "Treble Boost", "V-Shape", "Loudness",
+        "Rock", "Pop", "Classical", "Jazz", "Hip Hop", "Dance", "EDM",
+        "Heavy Metal", "Folk", "Acoustic", "R&B", "Deep House", "Dream", "Club"
+    )
+
+    // Audio session info
+    private val _sessionIdState = MutableStateFlow(0)
+    val sessionId = _sessionIdState.asStateFlow() // This is set by setSessionId
+    /**
+     * Starts at 1 and is replaced only by a positive custom-session ID saved in setSessionId.
+     */
+    private val _musicSessionIdState = MutableStateFlow(1)
+    private val _lastSessionIdState = MutableStateFlow(-1)
+    /**
+     * Stays -1 until setSessionId stores a custom session ID.
+     */
+    val lastSessionId = _lastSessionIdState.asStateFlow()
+
+    // UI settings
+    private val _themeIndexState = MutableStateFlow(6)
+    val themeIndex = _themeIndexState.asStateFlow()
+
+    private val _bandCountState = MutableStateFlow(10)
+    val bandCount = _bandCountState.asStateFlow()
+
+    private val _adsRemovedState = MutableStateFlow(false)
+    val adsRemoved = _adsRemovedState.asStateFlow()
+
+    private val _useSystemEqState = MutableStateFlow(true)
+    val useSystemEq = _useSystemEqState.asStateFlow()
+
+    private val _useCustomSessionState = MutableStateFlow(false)
+    val useCustomSession = _useCustomSessionState.asStateFlow()
+
+    private val _visualizerBarsState = MutableStateFlow(10)
+    val visualizerBars = _visualizerBarsState.asStateFlow()
+
+    private val _eqAutoStartState = MutableStateFlow(false)
+    val eqAutoStart = _eqAutoStartState.asStateFlow()
+
+    private val _notificationsEnabledState = MutableStateFlow(false)
+    val notificationsEnabled = _notificationsEnabledState.asStateFlow()
+
+    private val _bandLevelsState = MutableStateFlow(emptyList<Float>())
+    /**
+     * Assigned together with equalizerMode in every update here.
+     */
+    val bandLevels = _bandLevelsState.asStateFlow() // Holds pure UI levels for the sliders
+
+    private val _hasCustomPresetState = MutableStateFlow(false)
+    @Suppress("unused")
+    val hasCustomPreset = _hasCustomPresetState.asStateFlow()
+
+    // Spectrum sensitivity multiplier
+    private val _spectrumHeightState = MutableStateFlow(50f) // Default to 50%
+    val spectrumHeight = _spectrumHeightState.asStateFlow()
+
+    private val _spectrumSizeState = MutableStateFlow(150) // Default to 150
+    val spectrumSize = _spectrumSizeState.asStateFlow()
+
+    private val _isPlayingState = MutableStateFlow(false)
+    val isPlaying = _isPlayingState.asStateFlow()
+
+    private val _seekPositionState = MutableStateFlow(0f)
+    val seekPosition = _seekPositionState.asStateFlow()
+
+    // These will persist the state of our toggles
+    private val _shuffleState = MutableStateFlow(false)
+    val shuffle = _shuffleState.asStateFlow()
+
+    private val _reverbMixState = MutableStateFlow(0f)
+    val reverbMix = _reverbMixState.asStateFlow()
+
+    private val _loopState = MutableStateFlow(false)
+    val loop = _loopState.asStateFlow()
+
+    // Balance & Volume - persisted states
+    private val _balanceState = MutableStateFlow(0f) // Default is 0 (center)
+    val balance = _balanceState.asStateFlow()
+
+    private val _volumeState = MutableStateFlow(0.7f) // Default is 0.7 (70%)
+    val volume = _volumeState.asStateFlow()
+
+    // Currently selected preset name
+    private val _presetNameState = MutableStateFlow("Custom") // Starts as Custom
+    val presetName = _presetNameState.asStateFlow()
+
+    // Last known preset name
+    private val _lastPresetNameState =
+        MutableStateFlow("Custom") // Start "Custom" as a safe default
+    val lastPresetName = _lastPresetNameState.asStateFlow()
+
+    private val _equalizerModeState = MutableStateFlow(emptyList<Float>())
+    val equalizerMode = _equalizerModeState.asStateFlow() // Holds pure UI levels for the sliders
+
+    private val _outputDeviceState = MutableStateFlow<String?>(null)
+    val outputDevice = _outputDeviceState.asStateFlow()
+
+    private val pendingChanges = mutableMapOf<String, Any?>()
+
+    // Current audio output type
+    private val _outputTypeState = MutableStateFlow("") // e.g., "headphone", "bluetooth", "speaker"
+
+    // Kept for unregistering in onCleared
+    private val audioDeviceCallback = cN(this)
+
+    val context: Context
+        get() = getApplication<Application>().applicationContext
+
+    init {
+        // One-time data restore
+        runBlocking { settings_manager.loadAndApplyAllSettings(context, this@EqualizerViewModel) }
+
+        viewModelScope.launch {
+            // Load the saved band levels into the UI state
+            val savedPreset = settings_manager.getPresetBands(context)
+
+            _bandLevelsState.value = savedPreset
+            _equalizerModeState.value = savedPreset
+        }
+
+        viewModelScope.launch {
+            // Applies the stored preset named presetNames[1], "Bass Boost".
+            applyPresetToManager(
+                settings_manager.getPreset(context, presetNames[1]),
+                context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            )
+        }
+
+        val audioEffectsManager = AudioEffectsManager.getInstance(context)
+        audioEffectsManager.state = this
+        // Runs on the manager's own scope, so it is not cancelled when viewModelScope is cancelled
+        // in onCleared.
+        audioEffectsManager.scope.launch {
+            val initializer = EqualizerInitializer(this@EqualizerViewModel, audioEffectsManager)
+            initializer.start()
+        }
+
+        viewModelScope.launch {
+            // Apply the restored bands to the audio engine
+            AudioEffectsManager.getInstance(context).applyBandLevels(_bandLevelsState.value)
+        }
+
+        // Check the loaded state flows to pick the session
+        if (_useSystemEqState.value) {
+            setSessionId(0) // Global effect
+        } else if (_useCustomSessionState.value) {
+            setSessionId(_musicSessionIdState.value)
+        }
+
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        // A null handler delivers callbacks on the main looper. Unregistered in onCleared so the
+        // system service drops its reference.
+        audioManager.registerAudioDeviceCallback(
+            audioDeviceCallback,
+            null
+        )
+
+        // Initial output check
+        refreshOutputType()
+
+        viewModelScope.launch {
+            // Mirrors the premium flag for the rest of the view model's life.
+            billingStatus.collect { _adsRemovedState.value = it }
+        }
+
+        // Auto-start logic
+        viewModelScope.launch {
+            // Get the saved autostart and notification state
+            val autoStartEnabled = settings_manager.getAutoStartEnabled(context)
+            val notificationsEnabled = settings_manager.getNotificationsEnabled(context)
+            val lastPresetName = settings_manager.getLastPresetName(context)
+
+            // Check if both settings are true AND we have a saved preset name
+            if (autoStartEnabled && notificationsEnabled && lastPresetName != null) {
+
+                val uiBands = settings_manager.getPresetBands(context)
+
+                _presetNameState.value = lastPresetName
+                _lastPresetNameState.value = lastPresetName
+
+                val isCustom = (lastPresetName == "Custom")
+                _hasCustomPresetState.value = isCustom
+
+                _bandLevelsState.value = uiBands
+                _equalizerModeState.value = uiBands
+
+                if (!isCustom) {
+                    // indexOf gives -1 when the saved name is not in presetNames.
+                    _presetIndexState.value = presetNames.indexOf(lastPresetName)
+                }
+
+                // Give the audio session a moment to arrive.
+                delay(500)
+
+                // A start failure is reported with a toast instead of propagating out of the
+                // coroutine.
+                try {
+                    AICapture.startCapture(context)
+                } catch (e: Exception) {
+                    Toast.makeText(context, "Couldn't start capture service. Please enable via Settings.", Toast.LENGTH_SHORT)
+                        .show()
+                }
+            }
+        }
+    }
+
+    // Refresh headphone/speaker detection
+    fun refreshOutputType() {
+        val audioManager =
+            context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val devices = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
+
+        // Bluetooth A2DP takes priority over wired output when both are present. Anything else
+        // counts as speaker.
+        val type = when {
+            devices.any { it.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP } -> "bluetooth"
+            devices.any { it.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET } -> "headphone"
+            else -> "speaker"
+        }
+
+        if (type != _outputTypeState.value) {
+            _outputTypeState.value = type
+        }
+    }
+
+    override fun onCleared() {
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager.unregisterAudioDeviceCallback(audioDeviceCallback)
+    }
+
+    fun applyPresetToManager(preset: Preset, audioManager: AudioManager) {
+        viewModelScope.launch {
+            AudioEffectsManager.getInstance(context).applyPreset(preset, audioManager)
+        }
+    }
+
+    fun setAutoGain(value: Boolean) {
+        viewModelScope.launch {
+            _autoGainState.value = value
+            AudioEffectsManager.getInstance(context).setAutoGainEnabled(value)
+        }
+    }
+
+    fun setBalance(value: Float) = updateAndRecordState(
+        _balanceState,
+        value,
+        "balanceValue"
+    ) { AudioEffectsManager.getInstance(context).setBalance(value) }
+
+    fun setLoudnessEnabled(value: Boolean) {
+        viewModelScope.launch {
+            _loudnessEnabledState.value = value
+            AudioEffectsManager.getInstance(context).setLoudnessEnabled(value)
+        }
+    }
+
+    /**
+     * Also records the name as the last preset, which the auto-start path restores.
+     */
+    fun setPresetName(presetName: String) = updateAndRecordState(
+        _presetNameState,
+        presetName,
+        "currentPresetName"
+    ) {
+        _lastPresetNameState.value = presetName
+    }
+
+    fun setVirtualizerOn(value: Boolean) {
+        viewModelScope.launch {
+            // Update UI state
+            _virtualizerOnState.value = value
+
+            // Apply the change to the audio effect
+            AudioEffectsManager.getInstance(context).setVirtualizerEnabled(value)
+        }
+    }
+
+    fun setBandLevels(values: List<Float>, isUserAdjustment: Boolean) {
+        viewModelScope.launch {
+            // Update UI states immediately
+            _bandLevelsState.value = values
+            _equalizerModeState.value = values
+
+            // A user adjustment turns the current bands into a custom preset
+            if (isUserAdjustment) {
+                _presetNameState.value = "Custom"
+            }
+
+            // Apply the changes to the audio engine
+            values.forEachIndexed { index, level ->
+                AudioEffectsManager.getInstance(context).setBandLevel(index, level)
+            }
+        }
+    }
+
+    fun setBandLevel(value: Float, index: Int) {
+        // Missing bands are padded with 0, e.g. [1, 2] with index 4 becomes [1, 2, 0, 0, value].
+        // Passes false, so the preset name is left as it is.
+        val levels = _bandLevelsState.value.toMutableList()
+        if (index < levels.size) {
+            levels[index] = value
+        } else {
+            // Pad missing bands with 0 before setting the requested one
+            while (levels.size <= index) {
+                levels.add(0f)
+            }
+            levels[index] = value
+        }
+        setBandLevels(levels, false)
+    }
+
+    fun setEqEnabled(value: Boolean) {
+        viewModelScope.launch {
+            // Update UI state
+            _eqEnabledState.value = value
+
+            // Apply the change to the audio effect
+            AudioEffectsManager.getInstance(context).enableEffect(value)
+        }
+    }
+
+    fun setSessionId(sessionId: Int) {
+        // Global EQ and custom session settings override the incoming ID
+        val finalSessionId = when {
+            _useSystemEqState.value -> {
+                0 // FORCE 0 if GLOBAL EQ is ON
+            }
+            _useCustomSessionState.value -> {
+                // Save the incoming, valid app session ID to the stable state
+                if (sessionId > 0 && sessionId != _musicSessionIdState.value) {
+                    updateAndRecordState(
+                        _musicSessionIdState,
+                        sessionId,
+                        "musicPlayerSessionId"
+                    ) {
+                        _lastSessionIdState.value = sessionId
+                    }
+                }
+                // Use the stable value
+                _musicSessionIdState.value
+            }
+            else -> {
+                // If neither is ON, use the incoming ID.
+                sessionId
+            }
+        }
+
+        // Persist the ID only if it changed
+        if (_sessionIdState.value != finalSessionId) {
+            updateAndRecordState(_sessionIdState, finalSessionId, "currentSessionId") {
+                AudioEffectsManager.getInstance(context).setSessionId(finalSessionId)
+            }
+        }
+    }
+
+    fun setTheme(theme: Int) = updateAndRecordState(_themeIndexState, theme, "theme") {
+        settings_manager.saveTheme(context, theme)
+    }
+
+    fun setMute(isMuted: Boolean) {
+        viewModelScope.launch {
+            _muteState.value = isMuted
+            AudioEffectsManager.getInstance(context).applyMuteState(isMuted)
+        }
+    }
+
+    /**
+     * The stream volume is set synchronously. The stored fraction is updated afterwards in a
+     * coroutine.
+     */
+    fun setVolume(value: Float, audioManager: AudioManager) {
+        // 1. Apply change to the hardware immediately.
+        val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+
+        // Truncates toward zero, e.g. 0.5 with a max of 15 sets index 7.
+        val newVolume = (value * maxVolume).toInt()
+        // Set the system's music volume. Flag 0 means no UI panel will show.
+        audioManager.setStreamVolume(
+            AudioManager.STREAM_MUSIC,
+            newVolume,
+            0
+        )
+
+        // 2. Persist the user's setting.
+        updateAndRecordState(_volumeState, value, "volumeValue") {
+            settings_manager.saveVolume(context, value)
+        }
+    }
+
+    fun showInterstitialAd(activity: Activity) {
+        // Premium users never see or load ads.
+        if (!billingStatus.value) {
+            val loader = adManager
+            val ad = loader.ad
+            if (ad != null) {
+                ad.b(activity)
+                return
+            }
+            // With no ad ready, a load is started and nothing is shown on this call.
+            loader.loadAd() // Load if not ready (as a fallback)
+        }
+    }
+
+    fun launchPurchase(activity: Activity, plan: String) {
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        val billing = billingManager
+        val billingContext = billing.context
+        // Each early return below leaves the purchase unstarted. The user has to try again once
+        // the connection or the product query completes.
+        if (!billing.billingClient.isReady) {
+            billing.showMessage(billingContext.getString(2131558479))
+            billing.startConnection()
+            return
+        }
+        val products = billing.productDetailsState
+        if (products.value.isEmpty()) {
+            billing.showMessage(billingContext.getString(2131558628))
+            billing.queryProducts()
+            return
+        }
+
+        // "lifetime" selects the one-time product. Any other plan selects the subscription
+        // product.
+        val isLifetime = plan == "lifetime"
+        val productId = if (isLifetime) "com.example.aiequilizer.pro" else "com.aiequilizer.subscription"
+        val product = products.value.firstOrNull { it.productId == productId }
+        if (product == null) {
+            billing.showMessage(billingContext.getString(2131558762))
+            billing.queryProducts()
+            return
+        }
+
+        val productType = product.productType
+        val productDetailsParams: BillingFlowParams.ProductDetailsParams
+        if (!isLifetime && productType == "subs") {
+            // Only "monthly" and "yearly" map to a base plan. The first offer on that base plan is
+            // used.
+            val basePlanId = when (plan) {
+                "monthly" -> "basemonthly"
+                "yearly" -> "baseplan"
+                else -> null
+            }
+            if (basePlanId == null) {
+                billing.showMessage(billingContext.getString(2131558611))
+                return
+            }
+            val offer = product.subscriptionOfferDetails?.firstOrNull { it.basePlanId == basePlanId }
+            if (offer == null) {
+                billing.showMessage(billingContext.getString(2131558844))
+                return
+            }
+            productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+                .setProductDetails(product)
+                .setOfferToken(offer.offerToken)
+                .build()
+        } else {
+            // Reached for "lifetime" or for a subscription product not typed "subs". Only a
+            // lifetime "inapp" product gets through.
+            if (!isLifetime || productType != "inapp") {
+                billing.showMessage(billingContext.getString(2131558761))
+                return
+            }
+            val builder = BillingFlowParams.ProductDetailsParams.newBuilder()
+                .setProductDetails(product)
+            val offerToken = product.oneTimePurchaseOfferDetails?.offerToken
+            // The one-time offer token is optional. The builder is used without it when it is
+            // absent or empty.
+            if (!offerToken.isNullOrEmpty()) {
+                builder.setOfferToken(offerToken)
+            }
+            productDetailsParams = builder.build()
+        }
+
+        val flowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(listOf(productDetailsParams))
+            .build()
+        val result = billing.billingClient.launchBillingFlow(activity, flowParams)
+        when (result.responseCode) {
+            BillingClient.BillingResponseCode.OK -> {}
+            BillingClient.BillingResponseCode.DEVELOPER_ERROR -> {
+                billing.showMessage(billingContext.getString(2131558525))
+            }
+            // Re-queries purchases so the owned item is picked up.
+            BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
+                billing.showMessage(billingContext.getString(2131558408))
+                billing.queryPurchases()
+            }
+            else -> {
+                billing.showMessage(billingContext.getString(2131558887, result.debugMessage))
+            }
+        }
+    }
+
+    /**
+     * Returns at once. The state, pendingChanges entry and onChanged all happen later, in this
+     * order, inside a viewModelScope coroutine, so observers see the new value even if onChanged
+     * suspends or throws.
+     */
+    fun <T> updateAndRecordState(
+        state: MutableStateFlow<T>,
+        value: T,
+        key: String,
+        onChanged: suspend (T) -> Unit
+    ) {
+        viewModelScope.launch {
+            state.value = value
+            pendingChanges[key] = value
+            onChanged(value)
+        }
+    }
+
+    companion object {
+        // Linearly resamples band values from oldCount bands to newCount bands
+        @JvmStatic
+        fun resampleBands(oldCount: Int, newCount: Int, oldValues: List<Float>): ArrayList<Float> {
+            // Linear resampling, e.g. oldValues [0, 4, 8] with oldCount 3 and newCount 5 gives [0,
+            // 2, 4, 6, 8]. With newCount 1, only oldValues[0] is kept. Values past oldCount are
+            // ignored.
+            if (!oldValues.isEmpty() && oldCount > 0 && newCount > 0) {
+                val size = minOf(oldValues.size, oldCount)
+                val result = ArrayList<Float>(newCount)
+                for (i in 0 until newCount) {
+                    val lastIndex = size - 1
+                    // Spreads the new indices evenly over 0..lastIndex, e.g. i = 1 of 5 over 3 old
+                    // values gives position 0.5.
+                    val position = (if (newCount > 1) i.toFloat() / (newCount - 1) else 0f) * lastIndex
+                    val lower = position.toInt().coerceIn(0, lastIndex)
+                    // Coerced so the last position reads oldValues[lastIndex] alone instead of
+                    // indexing past the end.
+                    val upper = (lower + 1).coerceIn(0, lastIndex)
+                    val fraction = position - lower
+                    val value = try {
+                        if (lower == upper || fraction <= 0f) {
+                            oldValues[lower]
+                        } else {
+                            (1 - fraction) * oldValues[lower] + oldValues[upper] * fraction
+                        }
+                    } catch (e: Exception) {
+                        (if (oldValues.isNotEmpty()) oldValues.firstOrNull() else null) ?: 0f
+                    }
+                    result.add(value)
+                }
+                return result
+            }
+            // Empty input or a non-positive count yields newCount zeros. A newCount of zero or
+            // less yields an empty list.
+            val result = ArrayList<Float>(newCount)
+            for (i in 0 until newCount) {
+                result.add(0f)
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.equalizer2;
+
+/**
+ * Writes the preGain fixed at construction into the collector under the key "noise_gate_pre_gain".
+ */
+public final class NoiseGatePreGainSetter extends S4.i_2 implements Z4.e {
+    public final float preGain;
+    public Object collector;
+
+    public NoiseGatePreGainSetter(float gain, Q4.c_2 continuation) {
+        super(2, continuation);
+        this.preGain = gain;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        A1.c_2 base = (A1.c_2) obj;
+        NoiseGatePreGainSetter setter = (NoiseGatePreGainSetter) l((Q4.c_2) obj2, base);
+        M4.A_2 result = M4.A_2.a;
+        setter.o(result);
+        return result;
+    }
+
+    /**
+     * Copies keep the same gain, and the received object becomes the collector.
+     */
+    @Override
+    public final Q4.c_2 l(Q4.c_2 continuation, Object object) {
+        NoiseGatePreGainSetter setter = new NoiseGatePreGainSetter(this.preGain, continuation);
+        setter.collector = object;
+        return setter;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        M4.a_2.e(obj);
+        A1.c_2 collector = (A1.c_2) this.collector;
+        A1.g_2 key = D5.b_2.q("noise_gate_pre_gain");
+        Float value = new Float(this.preGain);
+        // Throws NullPointerException here if no collector was set, before anything is written.
+        collector.getClass();
+        collector.f(key, value);
+        return M4.A_2.a;
+    }
+}

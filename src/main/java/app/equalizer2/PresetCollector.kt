@@ -1,0 +1,15 @@
+package app.equalizer2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class PresetCollector(
+    private val viewModel: EqualizerViewModel,
+    private val draft: ProfileDraft
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.reverbMix
+        // A newer reverbMix value cancels the auto-apply still running for the previous one.
+        flow.collectLatest(AutoApplySuspend(viewModel, draft))
+    }
+}

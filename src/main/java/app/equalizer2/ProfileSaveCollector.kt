@@ -1,0 +1,15 @@
+package app.equalizer2
+
+import kotlinx.coroutines.flow.collectLatest
+
+class ProfileSaveCollector(
+    private val viewModel: EqualizerViewModel,
+    private val draft: ProfileDraft
+) {
+    suspend operator fun invoke() {
+        // collectLatest cancels an unfinished save when a newer value arrives.
+        viewModel.autoGainState.collectLatest(
+            ProfileSaveAction(null, viewModel, draft)
+        )
+    }
+}

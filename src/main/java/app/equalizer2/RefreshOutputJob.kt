@@ -1,0 +1,8 @@
+package app.equalizer2
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun refreshOutputJob(owner: EqualizerViewModel, audioManager: AudioEffectsManager) {
+    // collectLatest cancels the running AutoSaveJob when a newer value arrives.
+    owner.outputVolumeFlow.collectLatest(AutoSaveJob(owner, audioManager))
+}

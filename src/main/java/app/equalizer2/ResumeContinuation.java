@@ -1,0 +1,21 @@
+package app.equalizer2;
+
+public final class ResumeContinuation extends S4.c_2 {
+    public Object result;
+    public final FlowContinuation stateMachine;
+    public int label;
+
+    public ResumeContinuation(FlowContinuation stateMachine, Q4.c_2 continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Setting the sign bit leaves the lower bits of label unchanged before re-entering emit
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.emit(null, this);
+    }
+}

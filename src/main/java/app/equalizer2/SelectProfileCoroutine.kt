@@ -1,0 +1,30 @@
+package app.equalizer2
+
+import android.media.AudioManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun EqualizerViewModel.selectProfileCoroutine() {
+    try {
+        val selectionKey = currentSelectionKey.value
+        // An empty key clears the selection, and no profile is applied.
+        if (selectionKey.isEmpty()) {
+            resetSelection()
+            return
+        }
+        // The first auto-select profile listing this key wins; if none matches, settings stay
+        // unchanged.
+        val profile = customProfiles.value.firstOrNull {
+            it.isAutoSelectEnabled && it.selectionKeys.contains(selectionKey)
+        }
+        if (profile != null) {
+            val audioManager = getContext().getSystemService("audio") as AudioManager
+            applyProfile(profile, audioManager)
+            // The callback runs on the main thread only after the profile has been applied.
+            withContext(Dispatchers.Main) {
+                onProfileSelected(profile, selectionKey)
+            }
+        }
+    } catch (e: Exception) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.equalizer2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class StateRefresher(
+    private val viewModel: EqualizerViewModel,
+    private val draft: ProfileDraft
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.bassBoostOn
+        // A newer bassBoostOn value cancels handling still running for the previous one.
+        flow.collectLatest(EffectToggleCollector(draft))
+    }
+}

@@ -1,0 +1,15 @@
+package app.equalizer2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ThemeCollector(
+    private val viewModel: EqualizerViewModel,
+    private val draft: ProfileDraft
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.eqEnabled
+        // Each eqEnabled value cancels the unfinished retry handler for the one before it.
+        flow.collectLatest(ToggleStateRetryHandler(draft))
+    }
+}

@@ -1,0 +1,45 @@
+package app.equalizer2;
+
+/**
+ * Each incoming float re-applies the dynamics job, but only while the manager is active and the
+ * owner's autoGain value is true.
+ */
+public final class VisibilityObserver extends S4.i_2 implements Z4.e {
+    public final AudioEffectsManager controller;
+    public final EqualizerViewModel owner;
+
+    public VisibilityObserver(Q4.c_2 continuation, EqualizerViewModel viewModel, AudioEffectsManager effectsManager) {
+        super(2, continuation);
+        this.controller = effectsManager;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        VisibilityObserver lambda = (VisibilityObserver) l((Q4.c_2) obj2, Float.valueOf(floatValue));
+        M4.A_2 unit = M4.A_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    /**
+     * The float is not kept; copies carry only manager and owner, so o ignores the value that
+     * triggered it.
+     */
+    @Override
+    public final Q4.c_2 l(Q4.c_2 continuation, Object value) {
+        AudioEffectsManager manager = this.controller;
+        return new VisibilityObserver(continuation, this.owner, manager);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        M4.a_2.e(result);
+        AudioEffectsManager manager = this.controller;
+        if (manager.active && ((Boolean) ((o5.V_2) this.owner.autoGain.s).getValue()).booleanValue()) {
+            manager.applyDynamicsJob();
+        }
+        return M4.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.equalizer2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class VolumeCollector(
+    private val viewModel: EqualizerViewModel,
+    private val draft: ProfileDraft
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.visualizerBars
+        // Each visualizerBars value cancels the unfinished flush for the one before it.
+        flow.collectLatest(PendingFlushAction(draft))
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import coroutines.ContinuationImpl;
+
+import app.equalizer2.VirtualizerData;
+
+public final class StepSContinuation extends ContinuationImpl
+{
+    public VirtualizerData stepResult;
+    public ProfileRefreshAction stepState;
+    public Object result;
+    public int label;
+    public final ProfileRefreshAction owner;
+
+    public StepSContinuation(final ProfileRefreshAction owner, final ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumption; the step is re-entered with a null argument
+        // and this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshVirtualizer(null, this);
+    }
+}
