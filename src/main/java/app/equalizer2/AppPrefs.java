@@ -19,7 +19,7 @@ public abstract class AppPrefs {
         dataStoreDelegate = w3.f_2.n("app_preferences", null, null, 14);
     }
 
-    public static final DataStore getDataStore(Context context) {
+    public static final DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
         // Index 0 is the only entry, the property built above.
         KProperty property = dataStoreProperties[0];
         z1.b_2 delegate = dataStoreDelegate;

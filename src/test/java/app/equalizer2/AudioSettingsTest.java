@@ -1,0 +1,33 @@
+package app.equalizer2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioSettingsTest {
+
+    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void storedValuesComeBackThroughTheSettingsFlow() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostEnabled(context, true, cont));
+        run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostFrequency(context, 120f, cont));
+        AppSettings settings = run((scope, cont) -> FlowKt.first(AudioSettings.INSTANCE.settingsFlow(context), cont));
+        assertTrue(settings.getBassBoostEnabled());
+        assertEquals(120, settings.getBassBoostFrequency());
+        // Unset keys fall back to their defaults.
+        assertEquals(0.5f, settings.getLoudnessValue(), 0f);
+    }
+}
