@@ -29,5 +29,7 @@ public class AudioSettingsTest {
         assertEquals(120, settings.getBassBoostFrequency());
         // Unset keys fall back to their defaults.
         assertEquals(0.5f, settings.getLoudnessValue(), 0f);
+        // The code's numeric resource ids keep their values.
+        assertEquals("Left", context.getString(2131558619));
     }
 }
