@@ -12,87 +12,112 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.google.android.gms.internal.ads.cN
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import o5.MutableStateFlow
+import o5.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class EqualizerViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _themeModeState = MutableStateFlow("system")
-    val themeMode = _themeModeState.asStateFlow()
+    @JvmField val themeModeState = _themeModeState
+    @JvmField val themeMode = _themeModeState.asStateFlow()
 
     private val _eqEnabledState = MutableStateFlow(true)
-    val eqEnabled = _eqEnabledState
+    @JvmField val eqEnabledState = _eqEnabledState
+    @JvmField val eqEnabled = _eqEnabledState
 
     private val _loudnessEnabledState = MutableStateFlow(true)
-    val loudnessEnabled = _loudnessEnabledState
+    @JvmField val loudnessEnabledState = _loudnessEnabledState
+    @JvmField val loudnessEnabled = _loudnessEnabledState
 
     private val _surroundEnabledState = MutableStateFlow(true)
-    val surroundEnabled = _surroundEnabledState
+    @JvmField val surroundEnabledState = _surroundEnabledState
+    @JvmField val surroundEnabled = _surroundEnabledState
 
     private val _presetIndexState = MutableStateFlow(1)
-    val presetIndex = _presetIndexState.asStateFlow()
+    @JvmField val presetIndexState = _presetIndexState
+    @JvmField val presetIndex = _presetIndexState.asStateFlow()
 
     private val _bassBoostOnState = MutableStateFlow(false)
-    val bassBoostOn = _bassBoostOnState.asStateFlow()
+    @JvmField val bassBoostOnState = _bassBoostOnState
+    @JvmField val bassBoostOn = _bassBoostOnState.asStateFlow()
 
     private val _virtualizerOnState = MutableStateFlow(false)
-    val virtualizerOn = _virtualizerOnState.asStateFlow()
+    @JvmField val virtualizerOnState = _virtualizerOnState
+    @JvmField val virtualizerOn = _virtualizerOnState.asStateFlow()
 
     private val _minBandLevelState = MutableStateFlow(-60f)
-    val minBandLevel = _minBandLevelState.asStateFlow()
+    @JvmField val minBandLevelState = _minBandLevelState
+    @JvmField val minBandLevel = _minBandLevelState.asStateFlow()
 
     private val _bassStrengthState = MutableStateFlow(10f)
-    val bassStrength = _bassStrengthState.asStateFlow()
+    @JvmField val bassStrengthState = _bassStrengthState
+    @JvmField val bassStrength = _bassStrengthState.asStateFlow()
 
     private val _maxBandLevelState = MutableStateFlow(100f)
-    val maxBandLevel = _maxBandLevelState.asStateFlow()
+    @JvmField val maxBandLevelState = _maxBandLevelState
+    @JvmField val maxBandLevel = _maxBandLevelState.asStateFlow()
 
     private val _reverbLevelState = MutableStateFlow(200f)
-    val reverbLevel = _reverbLevelState.asStateFlow()
+    @JvmField val reverbLevelState = _reverbLevelState
+    @JvmField val reverbLevel = _reverbLevelState.asStateFlow()
 
     private val _bandSpanState = MutableStateFlow(20f)
-    val bandSpan = _bandSpanState.asStateFlow()
+    @JvmField val bandSpanState = _bandSpanState
+    @JvmField val bandSpan = _bandSpanState.asStateFlow()
 
     private val _trebleLevelState = MutableStateFlow(20f)
-    val trebleLevel = _trebleLevelState.asStateFlow()
+    @JvmField val trebleLevelState = _trebleLevelState
+    @JvmField val trebleLevel = _trebleLevelState.asStateFlow()
 
     private val _lowCutState = MutableStateFlow(-96f)
-    val lowCut = _lowCutState.asStateFlow()
+    @JvmField val lowCutState = _lowCutState
+    @JvmField val lowCut = _lowCutState.asStateFlow()
 
     private val _highCutState = MutableStateFlow(-90f)
-    val highCut = _highCutState.asStateFlow()
+    @JvmField val highCutState = _highCutState
+    @JvmField val highCut = _highCutState.asStateFlow()
 
     private val _crossfadeState = MutableStateFlow(0.5f)
-    val crossfade = _crossfadeState.asStateFlow()
+    @JvmField val crossfadeState = _crossfadeState
+    @JvmField val crossfade = _crossfadeState.asStateFlow()
 
     private val _panState = MutableStateFlow(0f)
-    val pan = _panState.asStateFlow()
+    @JvmField val panState = _panState
+    @JvmField val pan = _panState.asStateFlow()
 
     private val _fadeState = MutableStateFlow(0f)
-    val fade = _fadeState.asStateFlow()
+    @JvmField val fadeState = _fadeState
+    @JvmField val fade = _fadeState.asStateFlow()
 
     private val _autoGainState = MutableStateFlow(false)
-    val autoGain = _autoGainState.asStateFlow()
+    @JvmField val autoGainState = _autoGainState
+    @JvmField val autoGain = _autoGainState.asStateFlow()
 
     private val _preampState = MutableStateFlow(-3f)
-    val preamp = _preampState.asStateFlow()
+    @JvmField val preampState = _preampState
+    @JvmField val preamp = _preampState.asStateFlow()
 
     private val _attackState = MutableStateFlow(10f)
-    val attack = _attackState.asStateFlow()
+    @JvmField val attackState = _attackState
+    @JvmField val attack = _attackState.asStateFlow()
 
     private val _releaseState = MutableStateFlow(200f)
-    val release = _releaseState.asStateFlow()
+    @JvmField val releaseState = _releaseState
+    @JvmField val release = _releaseState.asStateFlow()
 
     private val _decayState = MutableStateFlow(10f)
-    val decay = _decayState.asStateFlow()
+    @JvmField val decayState = _decayState
+    @JvmField val decay = _decayState.asStateFlow()
 
     private val _stereoWidthState = MutableStateFlow(0f)
-    val stereoWidth = _stereoWidthState.asStateFlow()
+    @JvmField val stereoWidthState = _stereoWidthState
+    @JvmField val stereoWidth = _stereoWidthState.asStateFlow()
 
     private val _muteState = MutableStateFlow(false)
-    val mute = _muteState.asStateFlow()
+    @JvmField val muteState = _muteState
+    @JvmField val mute = _muteState.asStateFlow()
 
     /**
      * context is a getter with no backing field, so it can be used here although it is declared
@@ -118,101 +143,128 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
 
     // Audio session info
     private val _sessionIdState = MutableStateFlow(0)
-    val sessionId = _sessionIdState.asStateFlow() // This is set by setSessionId
+    @JvmField val sessionIdState = _sessionIdState
+    @JvmField val sessionId = _sessionIdState.asStateFlow() // This is set by setSessionId
     /**
      * Starts at 1 and is replaced only by a positive custom-session ID saved in setSessionId.
      */
     private val _musicSessionIdState = MutableStateFlow(1)
+    @JvmField val musicSessionIdState = _musicSessionIdState
     private val _lastSessionIdState = MutableStateFlow(-1)
+    @JvmField val lastSessionIdState = _lastSessionIdState
     /**
      * Stays -1 until setSessionId stores a custom session ID.
      */
-    val lastSessionId = _lastSessionIdState.asStateFlow()
+    @JvmField val lastSessionId = _lastSessionIdState.asStateFlow()
 
     // UI settings
     private val _themeIndexState = MutableStateFlow(6)
-    val themeIndex = _themeIndexState.asStateFlow()
+    @JvmField val themeIndexState = _themeIndexState
+    @JvmField val themeIndex = _themeIndexState.asStateFlow()
 
     private val _bandCountState = MutableStateFlow(10)
-    val bandCount = _bandCountState.asStateFlow()
+    @JvmField val bandCountState = _bandCountState
+    @JvmField val bandCount = _bandCountState.asStateFlow()
 
     private val _adsRemovedState = MutableStateFlow(false)
-    val adsRemoved = _adsRemovedState.asStateFlow()
+    @JvmField val adsRemovedState = _adsRemovedState
+    @JvmField val adsRemoved = _adsRemovedState.asStateFlow()
 
     private val _useSystemEqState = MutableStateFlow(true)
-    val useSystemEq = _useSystemEqState.asStateFlow()
+    @JvmField val useSystemEqState = _useSystemEqState
+    @JvmField val useSystemEq = _useSystemEqState.asStateFlow()
 
     private val _useCustomSessionState = MutableStateFlow(false)
-    val useCustomSession = _useCustomSessionState.asStateFlow()
+    @JvmField val useCustomSessionState = _useCustomSessionState
+    @JvmField val useCustomSession = _useCustomSessionState.asStateFlow()
 
     private val _visualizerBarsState = MutableStateFlow(10)
-    val visualizerBars = _visualizerBarsState.asStateFlow()
+    @JvmField val visualizerBarsState = _visualizerBarsState
+    @JvmField val visualizerBars = _visualizerBarsState.asStateFlow()
 
     private val _eqAutoStartState = MutableStateFlow(false)
-    val eqAutoStart = _eqAutoStartState.asStateFlow()
+    @JvmField val eqAutoStartState = _eqAutoStartState
+    @JvmField val eqAutoStart = _eqAutoStartState.asStateFlow()
 
     private val _notificationsEnabledState = MutableStateFlow(false)
-    val notificationsEnabled = _notificationsEnabledState.asStateFlow()
+    @JvmField val notificationsEnabledState = _notificationsEnabledState
+    @JvmField val notificationsEnabled = _notificationsEnabledState.asStateFlow()
 
     private val _bandLevelsState = MutableStateFlow(emptyList<Float>())
+    @JvmField val bandLevelsState = _bandLevelsState
     /**
      * Assigned together with equalizerMode in every update here.
      */
-    val bandLevels = _bandLevelsState.asStateFlow() // Holds pure UI levels for the sliders
+    @JvmField val bandLevels = _bandLevelsState.asStateFlow() // Holds pure UI levels for the sliders
 
     private val _hasCustomPresetState = MutableStateFlow(false)
+    @JvmField val hasCustomPresetState = _hasCustomPresetState
     @Suppress("unused")
-    val hasCustomPreset = _hasCustomPresetState.asStateFlow()
+    @JvmField val hasCustomPreset = _hasCustomPresetState.asStateFlow()
 
     // Spectrum sensitivity multiplier
     private val _spectrumHeightState = MutableStateFlow(50f) // Default to 50%
-    val spectrumHeight = _spectrumHeightState.asStateFlow()
+    @JvmField val spectrumHeightState = _spectrumHeightState
+    @JvmField val spectrumHeight = _spectrumHeightState.asStateFlow()
 
     private val _spectrumSizeState = MutableStateFlow(150) // Default to 150
-    val spectrumSize = _spectrumSizeState.asStateFlow()
+    @JvmField val spectrumSizeState = _spectrumSizeState
+    @JvmField val spectrumSize = _spectrumSizeState.asStateFlow()
 
     private val _isPlayingState = MutableStateFlow(false)
-    val isPlaying = _isPlayingState.asStateFlow()
+    @JvmField val isPlayingState = _isPlayingState
+    @JvmField val isPlaying = _isPlayingState.asStateFlow()
 
     private val _seekPositionState = MutableStateFlow(0f)
-    val seekPosition = _seekPositionState.asStateFlow()
+    @JvmField val seekPositionState = _seekPositionState
+    @JvmField val seekPosition = _seekPositionState.asStateFlow()
 
     // These will persist the state of our toggles
     private val _shuffleState = MutableStateFlow(false)
-    val shuffle = _shuffleState.asStateFlow()
+    @JvmField val shuffleState = _shuffleState
+    @JvmField val shuffle = _shuffleState.asStateFlow()
 
     private val _reverbMixState = MutableStateFlow(0f)
-    val reverbMix = _reverbMixState.asStateFlow()
+    @JvmField val reverbMixState = _reverbMixState
+    @JvmField val reverbMix = _reverbMixState.asStateFlow()
 
     private val _loopState = MutableStateFlow(false)
-    val loop = _loopState.asStateFlow()
+    @JvmField val loopState = _loopState
+    @JvmField val loop = _loopState.asStateFlow()
 
     // Balance & Volume - persisted states
     private val _balanceState = MutableStateFlow(0f) // Default is 0 (center)
-    val balance = _balanceState.asStateFlow()
+    @JvmField val balanceState = _balanceState
+    @JvmField val balance = _balanceState.asStateFlow()
 
     private val _volumeState = MutableStateFlow(0.7f) // Default is 0.7 (70%)
-    val volume = _volumeState.asStateFlow()
+    @JvmField val volumeState = _volumeState
+    @JvmField val volume = _volumeState.asStateFlow()
 
     // Currently selected preset name
     private val _presetNameState = MutableStateFlow("Custom") // Starts as Custom
-    val presetName = _presetNameState.asStateFlow()
+    @JvmField val presetNameState = _presetNameState
+    @JvmField val presetName = _presetNameState.asStateFlow()
 
     // Last known preset name
     private val _lastPresetNameState =
         MutableStateFlow("Custom") // Start "Custom" as a safe default
-    val lastPresetName = _lastPresetNameState.asStateFlow()
+    @JvmField val lastPresetNameState = _lastPresetNameState
+    @JvmField val lastPresetName = _lastPresetNameState.asStateFlow()
 
     private val _equalizerModeState = MutableStateFlow(emptyList<Float>())
-    val equalizerMode = _equalizerModeState.asStateFlow() // Holds pure UI levels for the sliders
+    @JvmField val equalizerModeState = _equalizerModeState
+    @JvmField val equalizerMode = _equalizerModeState.asStateFlow() // Holds pure UI levels for the sliders
 
     private val _outputDeviceState = MutableStateFlow<String?>(null)
-    val outputDevice = _outputDeviceState.asStateFlow()
+    @JvmField val outputDeviceState = _outputDeviceState
+    @JvmField val outputDevice = _outputDeviceState.asStateFlow()
 
     private val pendingChanges = mutableMapOf<String, Any?>()
 
     // Current audio output type
     private val _outputTypeState = MutableStateFlow("") // e.g., "headphone", "bluetooth", "speaker"
+    @JvmField val outputTypeState = _outputTypeState
 
     // Kept for unregistering in onCleared
     private val audioDeviceCallback = cN(this)
@@ -410,7 +462,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     fun setBandLevel(value: Float, index: Int) {
         // Missing bands are padded with 0, e.g. [1, 2] with index 4 becomes [1, 2, 0, 0, value].
         // Passes false, so the preset name is left as it is.
-        val levels = _bandLevelsState.value.toMutableList()
+        @JvmField val levels = _bandLevelsState.value.toMutableList()
         if (index < levels.size) {
             levels[index] = value
         } else {
