@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt under the name base.ResultKt.
+package base;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        M4.a_2.e(result);
+    }
+}
