@@ -4,4 +4,4 @@ package o5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface E_2 : MutableStateFlow<Any?>
+interface E_2<T> : MutableStateFlow<T>

@@ -4,5 +4,5 @@ package o5
 
 object K_2 {
     @JvmStatic
-    fun b(value: Any?): V_2 = V_2(value)
+    fun b(value: Any?): V_2<Any?> = V_2(value)
 }

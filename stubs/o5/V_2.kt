@@ -5,15 +5,18 @@ package o5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class V_2(initial: Any?) : E_2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun h(value: Any?) {
+class V_2<T>(initial: T) : E_2<T>, MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+    fun h(value: T) {
         this.value = value
     }
 
-    fun i(expected: Any?, value: Any?): Boolean = if (expected == null) {
+    fun i(expected: T?, value: T): Boolean = if (expected == null) {
         this.value = value
         true
     } else {
         compareAndSet(expected, value)
     }
 }
+
+/** MutableStateFlow(value) as the decompiled Java reads it: an o5.V_2. */
+fun <T> MutableStateFlow(value: T): V_2<T> = V_2(value)

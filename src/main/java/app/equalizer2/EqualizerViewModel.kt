@@ -462,7 +462,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     fun setBandLevel(value: Float, index: Int) {
         // Missing bands are padded with 0, e.g. [1, 2] with index 4 becomes [1, 2, 0, 0, value].
         // Passes false, so the preset name is left as it is.
-        @JvmField val levels = _bandLevelsState.value.toMutableList()
+        val levels = _bandLevelsState.value.toMutableList()
         if (index < levels.size) {
             levels[index] = value
         } else {
@@ -665,7 +665,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
      * suspends or throws.
      */
     fun <T> updateAndRecordState(
-        state: MutableStateFlow<T>,
+        state: kotlinx.coroutines.flow.MutableStateFlow<T>,
         value: T,
         key: String,
         onChanged: suspend (T) -> Unit
