@@ -1,0 +1,23 @@
+// Stands in for R8's outlined call sequences (shared snippets of library code): s writes the
+// node's key hash, g/u end one replace group and start the next, then read a remembered value
+// or ask changedInstance; l places a Spacer and reads a string resource.
+package A1;
+
+public final class a_2 {
+    public static void s(int hash, U.s_2 composer, int hash2, E0.i_2 setter) {
+        composer.j0(hash);
+        U.b_2.v(composer, setter, hash2);
+    }
+
+    public static Object g(U.s_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    public static boolean u(U.s_2 composer, boolean node, int key, Object value) {
+        composer.p(node);
+        composer.Z(key);
+        return composer.h(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's CompositionLocal: the value provided above, else the root's
+// (the host's LocalContext ...), else the default.
+package U;
+
+public class a1_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultValue;
+
+    public a1_2(kotlin.jvm.functions.Function0<?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object current(s_2 composer) {
+        return composer.consume(this, defaultValue);
+    }
+}

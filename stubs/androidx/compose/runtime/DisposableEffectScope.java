@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect).
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}
