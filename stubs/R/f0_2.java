@@ -1,0 +1,17 @@
+// Stands in for material3's ColorSchemeKt: a LocalColorScheme, c darkColorScheme(...),
+// f lightColorScheme().
+package R;
+
+public final class f0_2 {
+    public static final U.a1_2 a = new U.a1_2(e0_2::new);
+
+    public static e0_2 c(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary,
+            long secondaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long outline, int mask) {
+        return new e0_2();
+    }
+
+    public static e0_2 f() {
+        return new e0_2();
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for foundation layout's padding and offset modifiers (PaddingKt, OffsetKt): i all
+// sides, j horizontal/vertical, k/m the same with a defaults mask, l four sides, h padding
+// values, g/f offsets, a PaddingValues; d/e read PaddingValues. Nothing is measured.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static g0.r_2 i(g0.r_2 m, float all) {
+        return m;
+    }
+
+    public static g0.r_2 j(g0.r_2 m, float horizontal, float vertical) {
+        return m;
+    }
+
+    public static g0.r_2 k(g0.r_2 m, float horizontal, float vertical, int mask) {
+        return m;
+    }
+
+    public static g0.r_2 l(g0.r_2 m, float start, float top, float end, float bottom) {
+        return m;
+    }
+
+    public static g0.r_2 m(g0.r_2 m, float start, float top, float end, float bottom, int mask) {
+        return m;
+    }
+
+    public static g0.r_2 h(g0.r_2 m, Object paddingValues) {
+        return m;
+    }
+
+    public static g0.r_2 f(g0.r_2 m, float x, int mask) {
+        return m;
+    }
+
+    public static g0.r_2 g(g0.r_2 m, float x, float y, int mask) {
+        return m;
+    }
+}

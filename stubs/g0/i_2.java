@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment.Vertical.
+package g0;
+
+public class i_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Painter (here a painterResource: the drawable id).
+package r0;
+
+public class b_2 {
+    public final int a;
+
+    public b_2(int id) {
+        this.a = id;
+    }
+}

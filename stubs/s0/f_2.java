@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ImageVector; nothing is drawn, so it keeps only its name.
+package s0;
+
+public class f_2 {
+    public final String a;
+
+    public f_2(String name) {
+        this.a = name;
+    }
+}

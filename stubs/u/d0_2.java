@@ -1,0 +1,8 @@
+// Stands in for foundation layout's RowMeasurePolicy.
+package u;
+
+public class d0_2 extends C0.P {
+    public d0_2() {
+        super("Row");
+    }
+}

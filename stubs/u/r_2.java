@@ -1,0 +1,8 @@
+// Stands in for foundation layout's ColumnMeasurePolicy.
+package u;
+
+public class r_2 extends C0.P {
+    public r_2() {
+        super("Column");
+    }
+}
