@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name the code uses (a = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under its decompiled name; `a` is invoke.
 package Z4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

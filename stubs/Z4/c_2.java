@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name the code uses (f = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under its decompiled name; `f` is invoke (the argument
+// from Kotlin code goes through Q4.c_2.adapt).
 package Z4;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -6,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return f(p1);
+        return f(Q4.c_2.adapt(p1));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name the code uses (d = invoke).
+// Stand-in for kotlin.jvm.functions.Function2 under its decompiled name; `d` is invoke (arguments
+// from Kotlin code go through Q4.c_2.adapt).
 package Z4;
 
 public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +7,6 @@ public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return d(p1, p2);
+        return d(Q4.c_2.adapt(p1), Q4.c_2.adapt(p2));
     }
 }
