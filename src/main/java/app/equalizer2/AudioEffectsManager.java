@@ -23,7 +23,7 @@ public final class AudioEffectsManager {
      */
     public static volatile AudioEffectsManager instance;
 
-    public static final AudioEffectsManagerCompanion Companion = new AudioEffectsManagerCompanion();
+    public static final EqualizerStoreProvider Companion = new EqualizerStoreProvider();
 
     public final Context context;
 
@@ -184,7 +184,7 @@ public final class AudioEffectsManager {
      * effect object is null.
      */
     public final void launchVirtualizerJob() {
-        l5.w_2.t(this.mainScope, null, new DynamicsJob(this, null), 3);
+        l5.w_2.t(this.mainScope, null, new EffectApplier(this, null), 3);
     }
 
     /**
@@ -226,6 +226,84 @@ public final class AudioEffectsManager {
             // does not change what the job uses.
             l5.w_2.t(this.ioScope, null, new DynamicsApplyJob(this, dynamicsProcessing, null), 3);
         } else if (hasActiveEffects()) {
+            launchVirtualizerJob();
+        }
+    }
+
+    /** The shared manager, built on first use. */
+    public static AudioEffectsManager getInstance(Context context) {
+        return Companion.get(context);
+    }
+
+    /** The scope that outlives the view model's: its collectors run here. */
+    public final q5.c_2 getScope() {
+        return this.mainScope;
+    }
+
+    /**
+     * Brings the chain in line with the effect switches: builds it when one is on, otherwise
+     * releases it or re-applies the values.
+     */
+    public final void enableEffect(boolean enabled) {
+        if (enabled) {
+            launchVirtualizerJob();
+        } else if (!hasActiveEffects()) {
+            release();
+        } else {
+            applyDynamicsJob();
+        }
+    }
+
+    public final void setAutoGainEnabled(boolean enabled) {
+        enableEffect(enabled);
+    }
+
+    public final void setLoudnessEnabled(boolean enabled) {
+        enableEffect(enabled);
+    }
+
+    public final void setVirtualizerEnabled(boolean enabled) {
+        enableEffect(enabled);
+    }
+
+    public final void setBalance(float balance) {
+        applyDynamicsJob();
+    }
+
+    public final void applyMuteState(boolean muted) {
+        applyDynamicsJob();
+    }
+
+    /** The chain reads the levels from the view model. */
+    public final void applyBandLevels(List levels) {
+        applyDynamicsJob();
+    }
+
+    public final void setBandLevel(int index, float level) {
+        applyDynamicsJob();
+    }
+
+    /** Puts a preset's gains on the pre-EQ bands of the running chain. */
+    public final void applyPreset(EqualizerPreset preset, android.media.AudioManager audioManager) {
+        DynamicsProcessing dynamics = this.dynamicsProcessing;
+        if (dynamics == null) {
+            return;
+        }
+        List frequencies = bandFrequencies(this, this.bandCount);
+        try {
+            for (int band = 0; band < this.bandCount && band < preset.values.size(); band++) {
+                dynamics.setPreEqBandAllChannelsTo(band, new DynamicsProcessing.EqBand(true, ((Float) frequencies.get(band)).floatValue(), preset.values.get(band).floatValue()));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** Moves the effects to another audio session: the chain is built again on it. */
+    public final void setSessionId(int sessionId) {
+        if (this.dynamicsProcessing != null) {
+            release();
+        }
+        if (hasActiveEffects()) {
             launchVirtualizerJob();
         }
     }

@@ -39,7 +39,7 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
         AudioEffectsManager audioEffectsManager = this.service;
         M4.a_2.e(result);
         try {
-            EqualizerViewModel equalizerViewModel = audioEffectsManager.state;
+            EqualizerViewModel equalizerViewModel = audioEffectsManager.viewModel;
             if (equalizerViewModel != null) {
                 boolean notificationsEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.notificationsEnabled.s).getValue()).booleanValue();
                 boolean hasCustomPreset = ((Boolean) ((o5.V_2) equalizerViewModel.hasCustomPreset.s).getValue()).booleanValue();
@@ -63,7 +63,7 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                     } catch (Exception ignored) {
                     }
                     boolean active = audioEffectsManager.active;
-                    DynamicsProcessing dynamicsProcessing = audioEffectsManager.dynamics;
+                    DynamicsProcessing dynamicsProcessing = audioEffectsManager.dynamicsProcessing;
                     // The existing chain is reused only if it is active, exists and was built with
                     // the band count now wanted. The band layout is fixed when a
                     // DynamicsProcessing is created, so any change needs a rebuild.
@@ -81,13 +81,13 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                         // The new band count is recorded so that the next pass with unchanged
                         // toggles can take the reuse path.
                         equalizerViewModel.updateAndRecordState(equalizerViewModel.presetIndexState, bandCount, "numberofMBCBands", new IntSettingSuspend(equalizerViewModel, mbcBandCount, null, 2));
-                        // Builder arguments: variant 0, 2 channels, pre-EQ on with presetIndex
+                        // Builder arguments: variant 0, 2 channels, pre-EQ on with bandCount
                         // bands, MBC on with mbcBandCount bands, post-EQ off with 0 bands, limiter
                         // on.
-                        DynamicsProcessing.Config config = new DynamicsProcessing.Config.Builder(0, 2, true, audioEffectsManager.presetIndex, true, mbcBandCount, false, 0, true).build();
-                        audioEffectsManager.dynamics = new DynamicsProcessing(0, sessionId, config);
+                        DynamicsProcessing.Config config = new DynamicsProcessing.Config.Builder(0, 2, true, audioEffectsManager.bandCount, true, mbcBandCount, false, 0, true).build();
+                        audioEffectsManager.dynamicsProcessing = new DynamicsProcessing(0, sessionId, config);
                         audioEffectsManager.virtualizer = new Virtualizer(0, sessionId);
-                        AudioEffect audioEffect = audioEffectsManager.dynamics;
+                        AudioEffect audioEffect = audioEffectsManager.dynamicsProcessing;
                         if (audioEffect != null) {
                             int status = audioEffect.setEnabled(true);
                             new Integer(status);
@@ -96,7 +96,7 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                                 // The virtualizer follows the shuffle toggle, not virtualizerOn.
                                 virtualizerEffect.setEnabled(shuffle);
                             }
-                            AudioEffect dynamicsEffect = audioEffectsManager.dynamics;
+                            AudioEffect dynamicsEffect = audioEffectsManager.dynamicsProcessing;
                             // If enabling did not take, everything is torn down. active is set
                             // true only after the chain reports itself enabled.
                             if (dynamicsEffect == null || !dynamicsEffect.getEnabled()) {

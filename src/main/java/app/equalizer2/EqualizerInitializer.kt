@@ -14,9 +14,9 @@ internal class EqualizerInitializer(
      * does not fix the order in which the collectors first run.
      */
     suspend operator fun CoroutineScope.invoke() {
-        // presetIndex is set from the first band count before any collector starts, so every
+        // bandCount is set from the first band count before any collector starts, so every
         // collector sees it from its first value.
-        manager.presetIndex = viewModel.bandCount.first()
+        manager.bandCount = viewModel.bandCount.first()
         launch { ObserveFlowCoroutine(viewModel, manager).invoke() }
         launch { StereoCollector(viewModel, manager).invoke() }
         launch { GainCollector(viewModel, manager).invoke() }

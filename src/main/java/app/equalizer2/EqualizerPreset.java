@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class EqualizerPreset {
     public final String name;
-    public final List values;
+    public final List<Float> values;
 
-    public EqualizerPreset(String name, List values) {
+    public EqualizerPreset(String name, List<Float> values) {
         this.name = name;
         this.values = values;
     }

@@ -130,7 +130,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * lazy, so the loader is not built until an ad is first requested.
      */
-    val adManager by lazy { AdLoader(context, billingStatus, viewModelScope) }
+    val adManager by lazy { AdLoader(context) }
 
     /**
      * Order matters. presetIndex is an indexOf into this list, and init reads presetNames[1].
@@ -293,12 +293,12 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
         val audioEffectsManager = AudioEffectsManager.getInstance(context)
-        audioEffectsManager.state = this
+        audioEffectsManager.viewModel = this
         // Runs on the manager's own scope, so it is not cancelled when viewModelScope is cancelled
         // in onCleared.
         audioEffectsManager.scope.launch {
             val initializer = EqualizerInitializer(this@EqualizerViewModel, audioEffectsManager)
-            initializer.start()
+            with(initializer) { invoke() }
         }
 
         viewModelScope.launch {
@@ -403,6 +403,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     fun setAutoGain(value: Boolean) {
         viewModelScope.launch {
             _autoGainState.value = value
+            settings_manager.save(context, "limiter_enabled", value)
             AudioEffectsManager.getInstance(context).setAutoGainEnabled(value)
         }
     }
@@ -415,7 +416,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun setLoudnessEnabled(value: Boolean) {
         viewModelScope.launch {
-            _loudnessEnabledState.value = value
+            _isPlayingState.value = value
+            settings_manager.save(context, "loudness_enabled", value)
             AudioEffectsManager.getInstance(context).setLoudnessEnabled(value)
         }
     }
@@ -429,12 +431,14 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         "currentPresetName"
     ) {
         _lastPresetNameState.value = presetName
+        settings_manager.save(context, "pref_current_preset_name", presetName)
     }
 
     fun setVirtualizerOn(value: Boolean) {
         viewModelScope.launch {
             // Update UI state
             _virtualizerOnState.value = value
+            settings_manager.save(context, "noise_gate_enabled", value)
 
             // Apply the change to the audio effect
             AudioEffectsManager.getInstance(context).setVirtualizerEnabled(value)
@@ -446,6 +450,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
             // Update UI states immediately
             _bandLevelsState.value = values
             _equalizerModeState.value = values
+            settings_manager.save(context, "pref_equalizer_values", values)
 
             // A user adjustment turns the current bands into a custom preset
             if (isUserAdjustment) {
@@ -478,7 +483,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     fun setEqEnabled(value: Boolean) {
         viewModelScope.launch {
             // Update UI state
-            _eqEnabledState.value = value
+            _notificationsEnabledState.value = value
+            settings_manager.save(context, "equalizer_enabled", value)
 
             // Apply the change to the audio effect
             AudioEffectsManager.getInstance(context).enableEffect(value)
@@ -658,6 +664,28 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
     }
+
+    fun setEqualizerEnabled(value: Boolean) = setEqEnabled(value)
+
+    fun setBassBoostOn(value: Boolean) = setEffect(_bassBoostOnState, value, "compressor_enabled")
+
+    fun setBassBoostEnabled(value: Boolean) = setEffect(_hasCustomPresetState, value, "bass_boost_enabled")
+
+    fun setVirtualizerEnabled(value: Boolean) = setEffect(_shuffleState, value, "virtualizer_enabled")
+
+    fun setChannelBalanceEnabled(value: Boolean) = setEffect(_loopState, value, "audio_balance_enabled")
+
+    /** Sets an effect's switch, stores it under key and brings the effect chain in line. */
+    private fun setEffect(state: kotlinx.coroutines.flow.MutableStateFlow<Boolean>, value: Boolean, key: String) {
+        viewModelScope.launch {
+            state.value = value
+            settings_manager.save(context, key, value)
+            AudioEffectsManager.getInstance(context).enableEffect(value)
+        }
+    }
+
+    fun <T> saveSetting(state: kotlinx.coroutines.flow.MutableStateFlow<T>, value: T, key: String, onChanged: suspend (T) -> Unit) =
+        updateAndRecordState(state, value, key, onChanged)
 
     /**
      * Returns at once. The state, pendingChanges entry and onChanged all happen later, in this

@@ -33,8 +33,8 @@ public final class SelectionUpdateLambda extends S4.i_2 implements Z4.e {
         // hasActiveEffects() are both true.
         int index = this.index;
         AudioEffectsManager audioEffectsManager = this.target;
-        if (index != audioEffectsManager.presetIndex) {
-            audioEffectsManager.presetIndex = index;
+        if (index != audioEffectsManager.bandCount) {
+            audioEffectsManager.bandCount = index;
             if (!audioEffectsManager.active || !audioEffectsManager.hasActiveEffects()) {
                 return M4.A_2.a;
             }

@@ -1,0 +1,129 @@
+package app.equalizer2
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.android.gms.internal.measurement.z1_2
+import kotlinx.coroutines.flow.first
+
+/**
+ * Restores the view model's settings from the app's DataStore and saves single settings there.
+ * Each state is stored under the key that the preference readers (PreferenceMapper) read.
+ */
+@Suppress("ClassName")
+object settings_manager {
+
+    /** The stored key of each persisted view model state. */
+    private fun keys(vm: EqualizerViewModel): Map<String, kotlinx.coroutines.flow.MutableStateFlow<*>> = mapOf(
+        "equalizer_enabled" to vm.notificationsEnabledState,
+        "bass_boost_enabled" to vm.hasCustomPresetState,
+        "bass_boost_gain" to vm.spectrumHeightState,
+        "bass_boost_frequency" to vm.spectrumSizeState,
+        "loudness_enabled" to vm.isPlayingState,
+        "loudness_value" to vm.seekPositionState,
+        "virtualizer_enabled" to vm.shuffleState,
+        "virtualizer_strength" to vm.reverbMixState,
+        "audio_balance_enabled" to vm.loopState,
+        "audio_balance_value" to vm.balanceState,
+        "limiter_enabled" to vm.autoGainState,
+        "limiter_auto_gain" to vm.muteState,
+        "limiter_threshold" to vm.preampState,
+        "limiter_attack_time" to vm.attackState,
+        "limiter_release_time" to vm.releaseState,
+        "limiter_ratio" to vm.decayState,
+        "limiter_post_gain" to vm.stereoWidthState,
+        "noise_gate_enabled" to vm.virtualizerOnState,
+        "noise_gate_pre_gain" to vm.panState,
+        "noise_gate_threshold" to vm.minBandLevelState,
+        "noise_gate_post_gain" to vm.fadeState,
+        "noise_gate_cutoff_frequency" to vm.bandSpanState,
+        "noise_gate_attack_time" to vm.bassStrengthState,
+        "noise_gate_release_time" to vm.maxBandLevelState,
+        "noise_gate_hold_time" to vm.reverbLevelState,
+        "noise_gate_ratio" to vm.trebleLevelState,
+        "noise_gate_knee_width" to vm.lowCutState,
+        "noise_gate_expander_threshold" to vm.highCutState,
+        "noise_gate_expander_ratio" to vm.crossfadeState,
+        "compressor_enabled" to vm.bassBoostOnState,
+        "pref_mbc_bands" to vm.presetIndexState,
+        "volume_value" to vm.volumeState,
+        "pref_theme" to vm.themeIndexState,
+        "pref_bands" to vm.bandCountState,
+        "pref_processing_time" to vm.visualizerBarsState,
+        "language_preference" to vm.themeModeState,
+        "pref_explanatory_text_enabled" to vm.loudnessEnabledState,
+        "pref_meters_visualization_enabled" to vm.surroundEnabledState,
+        "volume_slider_enabled" to vm.eqEnabledState,
+        "pref_keep_connected_to_global_mix" to vm.useSystemEqState,
+        "pref_keep_connected_to_music_player" to vm.useCustomSessionState,
+        "pref_current_session_id" to vm.sessionIdState,
+        "pref_music_player_session_id" to vm.musicSessionIdState,
+        "pref_current_preset_name" to vm.presetNameState,
+    )
+
+    private suspend fun prefs(context: Context): Preferences = AppPrefs.getDataStore(context).data.first()
+
+    /** A stored value by key name, whatever type it was written with. */
+    private fun Preferences.byName(name: String): Any? = asMap().entries.firstOrNull { it.key.name == name }?.value
+
+    /**
+     * Sets every persisted state to its stored value, converted to the state's type; a state with
+     * nothing stored keeps its default.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadAndApplyAllSettings(context: Context, viewModel: EqualizerViewModel) {
+        val prefs = prefs(context)
+        for ((name, state) in keys(viewModel)) {
+            val stored = prefs.byName(name) ?: continue
+            val current = state.value
+            val value: Any? = when (current) {
+                is Boolean -> stored as? Boolean ?: stored.toString().toBoolean()
+                is Int -> (stored as? Number)?.toInt() ?: stored.toString().toIntOrNull()
+                is Float -> (stored as? Number)?.toFloat() ?: stored.toString().toFloatOrNull()
+                else -> stored.toString()
+            }
+            if (value != null) (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
+        }
+        viewModel.lastPresetNameState.value = viewModel.presetNameState.value
+    }
+
+    /** Saves one setting under its key, typed by the value. */
+    suspend fun save(context: Context, name: String, value: Any) {
+        AppPrefs.getDataStore(context).edit {
+            when (value) {
+                is Boolean -> it[booleanPreferencesKey(name)] = value
+                is Int -> it[intPreferencesKey(name)] = value
+                is Float -> it[floatPreferencesKey(name)] = value
+                is List<*> -> it[stringPreferencesKey(name)] = value.joinToString(",")
+                else -> it[stringPreferencesKey(name)] = value.toString()
+            }
+        }
+    }
+
+    /** The stored band levels ("pref_equalizer_values", comma separated); ten flat bands if none. */
+    suspend fun getPresetBands(context: Context): List<Float> {
+        val stored = prefs(context).byName("pref_equalizer_values")?.toString().orEmpty()
+        return if (stored.isEmpty()) List(10) { 0f } else stored.split(",").mapNotNull { it.toFloatOrNull() }
+    }
+
+    /** The built-in preset of that name for the stored band count. */
+    suspend fun getPreset(context: Context, name: String): Preset {
+        val bandCount = (prefs(context).byName("pref_bands") as? Int) ?: 10
+        val presets = z1_2.r(bandCount)
+        return presets.firstOrNull { it.name == name } ?: presets[0]
+    }
+
+    suspend fun getAutoStartEnabled(context: Context): Boolean = prefs(context).byName("pref_auto_start") == true
+
+    suspend fun getNotificationsEnabled(context: Context): Boolean = prefs(context).byName("pref_notifications_enabled") == true
+
+    suspend fun getLastPresetName(context: Context): String? = prefs(context).byName("pref_current_preset_name") as? String
+
+    suspend fun saveTheme(context: Context, theme: Int) = save(context, "pref_theme", theme)
+
+    suspend fun saveVolume(context: Context, value: Float) = save(context, "volume_value", value)
+}
