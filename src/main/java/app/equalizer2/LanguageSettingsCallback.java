@@ -91,15 +91,15 @@ public final class LanguageSettingsCallback implements o5.g_2 {
             case 1:
                 // Load an ad while the flag is off, otherwise drop the current ad state.
                 if (!(Boolean) obj) {
-                    w7 currentAd = AdManager.tabsUpdateFlag;
-                    AdManager.who(activity);
+                    w7 currentAd = AdManager.interstitialAd;
+                    AdManager.loadAd(activity);
                 } else {
                     // A true flag clears the held ad and its flags, and publishes false to
-                    // AdManager.flags.
-                    AdManager.tabsUpdateFlag = null;
-                    AdManager.flag = false;
-                    AdManager.isShowingAd = false;
-                    o5.V_2 flags = AdManager.flags;
+                    // AdManager.adState.
+                    AdManager.interstitialAd = null;
+                    AdManager.isLoading = false;
+                    AdManager.isShown = false;
+                    o5.V_2 flags = AdManager.adState;
                     Boolean boolFalse = Boolean.FALSE;
                     flags.getClass();
                     flags.i(null, boolFalse);
@@ -107,9 +107,9 @@ public final class LanguageSettingsCallback implements o5.g_2 {
                 return unit;
             default:
                 if (!(Boolean) obj) {
-                    w7 currentAd = AdManager.tabsUpdateFlag;
-                    if (!AdManager.isShowingAd) {
-                        w7 ad = AdManager.tabsUpdateFlag;
+                    w7 currentAd = AdManager.interstitialAd;
+                    if (!AdManager.isShown) {
+                        w7 ad = AdManager.interstitialAd;
                         if (ad != null) {
                             // The callback is set on the ad before ad.b(activity) is called.
                             com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(1, activity);
@@ -123,7 +123,7 @@ public final class LanguageSettingsCallback implements o5.g_2 {
                     // does nothing.
                     Context applicationContext = activity.getApplicationContext();
                     a5.j_2.e(applicationContext, "getApplicationContext(...)");
-                    AdManager.who(applicationContext);
+                    AdManager.loadAd(applicationContext);
                 }
                 return unit;
         }

@@ -1,12 +1,11 @@
 // Stand-in for Play Billing's BillingResult.
 package com.android.billingclient.api;
 
-public final class BillingResult {
-    private final int responseCode;
+public final class BillingResult extends x2.c_2 {
     private final String debugMessage;
 
     private BillingResult(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
+        super(responseCode);
         this.debugMessage = debugMessage;
     }
 
@@ -15,7 +14,7 @@ public final class BillingResult {
     }
 
     public int getResponseCode() {
-        return responseCode;
+        return a;
     }
 
     public String getDebugMessage() {
