@@ -19,13 +19,13 @@ object AudioSettings {
 
     // Settings keys
     private val volumeValueKey = floatPreferencesKey("volume_value")
-    private val loudnessEnabledKey = booleanPreferencesKey("loudness_enabled")
-    private val loudnessValueKey = floatPreferencesKey("loudness_value")
-    private val audioBalanceEnabledKey = booleanPreferencesKey("audio_balance_enabled")
-    private val audioBalanceValueKey = floatPreferencesKey("audio_balance_value")
-    private val bassBoostEnabledKey = booleanPreferencesKey("bass_boost_enabled")
-    private val bassBoostGainKey = floatPreferencesKey("bass_boost_gain")
-    private val bassBoostFrequencyKey = intPreferencesKey("bass_boost_frequency")
+    @JvmField val loudnessEnabledKey = booleanPreferencesKey("loudness_enabled")
+    @JvmField val loudnessValueKey = floatPreferencesKey("loudness_value")
+    @JvmField val audioBalanceEnabledKey = booleanPreferencesKey("audio_balance_enabled")
+    @JvmField val audioBalanceValueKey = floatPreferencesKey("audio_balance_value")
+    @JvmField val bassBoostEnabledKey = booleanPreferencesKey("bass_boost_enabled")
+    @JvmField val bassBoostGainKey = floatPreferencesKey("bass_boost_gain")
+    @JvmField val bassBoostFrequencyKey = intPreferencesKey("bass_boost_frequency")
     private val virtualizerEnabledKey = booleanPreferencesKey("virtualizer_enabled")
     private val virtualizerStrengthKey = floatPreferencesKey("virtualizer_strength")
 

@@ -30,9 +30,8 @@ internal class PreferenceMapper(
             }
             1 -> {
                 val prefs = value as c_2
-                // The stored value goes through toBoolean, and an absent key gives false. The same
-                // conversion applies to the bass boost and loudness flags.
-                delegate.k(prefs.c(AudioSettings.audioBalanceEnabledKey)?.toBoolean() ?: false)
+                // An absent key gives false. The same applies to the bass boost and loudness flags.
+                delegate.k(prefs.c(AudioSettings.audioBalanceEnabledKey) ?: false)
             }
             2 -> {
                 val prefs = value as c_2
@@ -40,7 +39,7 @@ internal class PreferenceMapper(
             }
             3 -> {
                 val prefs = value as c_2
-                delegate.k(prefs.c(AudioSettings.bassBoostEnabledKey)?.toBoolean() ?: false)
+                delegate.k(prefs.c(AudioSettings.bassBoostEnabledKey) ?: false)
             }
             4 -> {
                 val prefs = value as c_2
@@ -158,7 +157,7 @@ internal class PreferenceMapper(
             }
             22 -> {
                 val prefs = value as c_2
-                delegate.k(prefs.c(AudioSettings.loudnessEnabledKey)?.toBoolean() ?: false)
+                delegate.k(prefs.c(AudioSettings.loudnessEnabledKey) ?: false)
             }
             23 -> {
                 val prefs = value as c_2
