@@ -1,6 +1,7 @@
 // Stands in for R8's outlined call sequences (shared snippets of library code): s writes the
 // node's key hash, g/u end one replace group and start the next, then read a remembered value
-// or ask changedInstance; l places a Spacer and reads a string resource.
+// or ask changedInstance; l places a Spacer and reads a string resource; f folds a string into a
+// hash as Kotlin's data classes do, n joins three strings.
 package A1;
 
 public final class a_2 {
@@ -19,5 +20,13 @@ public final class a_2 {
         composer.p(node);
         composer.Z(key);
         return composer.h(value);
+    }
+
+    public static int f(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 }
