@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels the observer still running for an older value when a newer one arrives.
  */
 suspend fun EqualizerViewModel.collectStateCoroutine(audioEffectsManager: AudioEffectsManager) { release.collectLatest {
-        EnabledStateObserver(this, audioEffectsManager).invoke(it)
+        EnabledStateObserver(null, this, audioEffectsManager).invoke(it, null)
 } }

@@ -13,7 +13,7 @@ class DynamicsApplyJob(
     private val manager: AudioEffectsManager,
     private val dynamics: DynamicsProcessing,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = manager.viewModel ?: return

@@ -17,25 +17,25 @@ internal class EqualizerInitializer(
         // bandCount is set from the first band count before any collector starts, so every
         // collector sees it from its first value.
         manager.bandCount = viewModel.bandCount.first()
-        launch { ObserveFlowCoroutine(viewModel, manager).invoke() }
+        launch { viewModel.observeFlowCoroutine(manager) }
         launch { StereoCollector(viewModel, manager).invoke() }
-        launch { GainCollector(viewModel, manager).invoke() }
-        launch { BassCollector(viewModel, manager).invoke() }
+        launch { GainCollector(viewModel, manager).invoke(this) }
+        launch { BassCollector(viewModel, manager).invoke(this) }
         launch { SurroundCollector(viewModel, manager).invoke() }
-        launch { EffectCollector(viewModel, manager).invoke() }
-        launch { MeterCollector(viewModel, manager).invoke() }
+        launch { EffectCollector(viewModel, manager).invoke(this) }
+        launch { MeterCollector(viewModel, manager).invoke(this) }
         launch { SettingsObserver(viewModel, manager).invoke() }
         launch { NotificationObserver(viewModel, manager).invoke() }
-        launch { PresetCollector(viewModel, manager).invoke() }
-        launch { ReverbCollector(viewModel, manager).invoke() }
-        launch { TrebleCollector(viewModel, manager).invoke() }
-        launch { VolumeCollector(viewModel, manager).invoke() }
-        launch { SessionCollector(viewModel, manager).invoke() }
-        launch { ThemeCollector(viewModel, manager).invoke() }
+        launch { PresetCollector(viewModel, manager).invoke(this) }
+        launch { ReverbCollector(viewModel, manager).invoke(this) }
+        launch { TrebleCollector(viewModel, manager).invoke(this) }
+        launch { VolumeCollector(viewModel, manager).invoke(this) }
+        launch { SessionCollector(viewModel, manager).invoke(this) }
+        launch { ThemeCollector(viewModel, manager).invoke(this) }
         launch { PlaybackObserver(viewModel, manager).invoke() }
         launch { ChangeObserver(viewModel, manager).invoke() }
-        launch { CollectStateCoroutine(viewModel, manager).invoke() }
-        launch { CollectSecondaryCoroutine(viewModel, manager).invoke() }
+        launch { viewModel.collectStateCoroutine(manager) }
+        launch { viewModel.collectSecondaryCoroutine(manager) }
         launch { ProfileSaveCollector(viewModel, manager).invoke() }
         launch { ProfileLoadCollector(viewModel, manager).invoke() }
         launch { BalanceCollector(viewModel, manager).invoke() }
@@ -46,10 +46,10 @@ internal class EqualizerInitializer(
         launch { ShuffleCollector(viewModel, manager).invoke() }
         launch { OutputCollector(viewModel, manager).invoke() }
         launch { ReleaseCollector(viewModel, manager).invoke() }
-        launch { RefreshOutputJob(viewModel, manager).invoke() }
-        launch { RefreshInputJob(viewModel, manager).invoke() }
-        launch { ReloadStateCoroutine(viewModel, manager).invoke() }
-        launch { BandCollector(viewModel, manager).invoke() }
-        launch { StateRefresher(viewModel, manager).invoke() }
+        launch { refreshOutputJob(viewModel, manager) }
+        launch { refreshInputJob(viewModel, manager) }
+        launch { viewModel.reloadState(manager) }
+        launch { BandCollector(viewModel, manager).invoke(this) }
+        launch { StateRefresher(viewModel, manager).invoke(this) }
     }
 }

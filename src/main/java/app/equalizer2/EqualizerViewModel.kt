@@ -123,6 +123,15 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
      * context is a getter with no backing field, so it can be used here although it is declared
      * further down.
      */
+    // The engine's collectors follow these values under these names.
+    @JvmField val changes = decay
+    @JvmField val inputVolumeFlow = lowCut
+    @JvmField val outputVolumeFlow = highCut
+    @JvmField val autoGainEnabledFlow = crossfade
+    /** The noise gate switch, as reloadState follows it into _isPowerOn. */
+    @JvmField val stateFlow = virtualizerOn
+    @JvmField val _isPowerOn = MutableStateFlow(false)
+
     val billingManager = BillingManager(context)
     val billingStatus = billingManager.premiumFlow
     val billingMessage = billingManager.productsFlow
@@ -663,6 +672,11 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
                 billing.showMessage(billingContext.getString(2131558887, result.debugMessage))
             }
         }
+    }
+
+    /** Applies the values again when the noise gate is on (BandCommitJob). */
+    fun updateBandCommitJob(appScope: AudioEffectsManager) {
+        BandCommitJob(null, this, appScope).invoke(0f, null)
     }
 
     fun setEqualizerEnabled(value: Boolean) = setEqEnabled(value)

@@ -8,6 +8,6 @@ internal class PlaybackObserver(
 ) {
     suspend operator fun invoke() {
         // A newer preamp value cancels the handler that is still running.
-        viewModel.preamp.collectLatest(AutoRestartOnEnable(viewModel, manager))
+        viewModel.preamp.collectLatest(AutoRestartOnEnable(null, viewModel, manager) as suspend (Float) -> Unit)
     }
 }
