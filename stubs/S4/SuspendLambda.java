@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name S4.SuspendLambda; `l`
-// is create with (completion, value).
+// is create with (completion, value), the completion typed Q4.Continuation or Continuation.
 package S4;
 
 public abstract class SuspendLambda extends suspending.SuspendLambda {
@@ -7,8 +7,14 @@ public abstract class SuspendLambda extends suspending.SuspendLambda {
         super(arity, completion);
     }
 
+    @SuppressWarnings("rawtypes")
     public Q4.Continuation l(Q4.Continuation completion, Object value) {
-        return (Q4.Continuation) create((continuations.Continuation) completion, value);
+        return (Q4.Continuation) l((kotlin.coroutines.Continuation) completion, value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+        return create((continuations.Continuation) Q4.c_2.of(completion), value);
     }
 
     @Override

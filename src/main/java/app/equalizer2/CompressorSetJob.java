@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 that edits the preferences object it is handed.
  */
-public final class CompressorSetJob extends S4.i_2 implements Function2 {
+public final class CompressorSetJob extends S4.i_2 implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object prefs;

@@ -9,8 +9,8 @@ public final class MetersPrefSetter extends S4.i_2 implements Z4.e {
    public final boolean enabled;
 
    public MetersPrefSetter(boolean enabled, Q4.c_2 continuation) {
-      this.enabled = enabled;
       super(2, continuation);
+      this.enabled = enabled;
    }
 
    @Override

@@ -3,14 +3,14 @@ package app.equalizer2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the captured knee width under "noise_gate_knee_width" into the A1.c_2 object passed to
  * invoke.
  */
-public final class NoiseGateKneeWidthSync extends SuspendLambda implements Function2 {
+public final class NoiseGateKneeWidthSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ float kneeWidth;
     public Object state;

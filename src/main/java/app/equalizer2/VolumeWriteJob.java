@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 that stores volume in the preferences object it is handed, under audioBalanceValueKey.
  */
-public final class VolumeWriteJob extends S4.i_2 implements Function2 {
+public final class VolumeWriteJob extends S4.i_2 implements Function2<Object, Object, Object> {
 
     public final float volume;
     public Object prefs;
