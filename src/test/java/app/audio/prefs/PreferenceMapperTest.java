@@ -1,0 +1,35 @@
+package app.audio.prefs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import app.equalizer2.AppPrefs;
+import app.equalizer2.AudioSettings;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceMapperTest {
+
+    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void storedBalanceValueIsReadThroughTheMapper() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // Kind 2 reads the audio balance value, as a backup export does.
+        Flow<Object> balance = (collector, cont) -> AppPrefs.getDataStore(context).getData().collect(new w1.s_2(collector, 2), cont);
+        Object unset = run((scope, cont) -> FlowKt.first(balance, cont));
+        assertEquals(0f, unset);
+        run((scope, cont) -> AudioSettings.INSTANCE.setAudioBalanceValue(context, 0.3f, cont));
+        Object stored = run((scope, cont) -> FlowKt.first(balance, cont));
+        assertEquals(0.3f, stored);
+    }
+}
