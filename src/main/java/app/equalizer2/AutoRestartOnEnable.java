@@ -3,14 +3,14 @@ package app.equalizer2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs once for each float it is given. It reads nothing from that value and
  * only checks again whether dynamics need to be applied again.
  */
-public final class AutoRestartOnEnable extends SuspendLambda implements Function2 {
+public final class AutoRestartOnEnable extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ AudioEffectsManager controller;
     public final /* synthetic */ EqualizerViewModel viewModel;

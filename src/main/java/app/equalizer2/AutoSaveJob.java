@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking a number and a continuation; it reapplies dynamics on target when both gates
  * below are on.
  */
-public final class AutoSaveJob extends S4.i_2 implements Function2 {
+public final class AutoSaveJob extends S4.i_2 implements Function2<Object, Object, Object> {
 
     public final AudioEffectsManager target;
     public final EqualizerViewModel service;

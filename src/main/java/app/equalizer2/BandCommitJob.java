@@ -5,10 +5,10 @@ package app.equalizer2;
  * holds true.
  */
 public final class BandCommitJob extends S4.i_2 implements Z4.e {
-    public final ProfileDraft target;
+    public final AudioEffectsManager target;
     public final EqualizerViewModel model;
 
-    public BandCommitJob(Q4.c_2 continuation, EqualizerViewModel model, ProfileDraft target) {
+    public BandCommitJob(Q4.c_2 continuation, EqualizerViewModel model, AudioEffectsManager target) {
         super(2, continuation);
         this.model = model;
         this.target = target;
@@ -27,14 +27,14 @@ public final class BandCommitJob extends S4.i_2 implements Z4.e {
 
     @Override
     public final Q4.c_2 l(Q4.c_2 continuation, Object obj) {
-        ProfileDraft target = this.target;
+        AudioEffectsManager target = this.target;
         return new BandCommitJob(continuation, model, target);
     }
 
     @Override
     public final Object o(Object obj) {
         M4.a_2.e(obj);
-        ProfileDraft target = this.target;
+        AudioEffectsManager target = this.target;
         if (target.active) {
             if (((Boolean) ((o5.V_2) model.virtualizerOn.flow).getValue()).booleanValue()) {
                 target.applyDynamicsJob();

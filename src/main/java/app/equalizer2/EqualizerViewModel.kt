@@ -17,7 +17,7 @@ import o5.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class EqualizerViewModel(application: Application) : AndroidViewModel(application) {
+class EqualizerViewModel(application: Application) : AndroidViewModel(application), androidx.lifecycle.Z_2 {
 
     private val _themeModeState = MutableStateFlow("system")
     @JvmField val themeModeState = _themeModeState

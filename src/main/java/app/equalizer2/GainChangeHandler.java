@@ -1,10 +1,10 @@
 package app.equalizer2;
 
 public final class GainChangeHandler extends S4.i_2 implements Z4.e {
-    public final ProfileDraft gainState;
+    public final AudioEffectsManager gainState;
     public final EqualizerViewModel viewModel;
 
-    public GainChangeHandler(Q4.c_2 continuation, EqualizerViewModel equalizerViewModel, ProfileDraft profileDraft) {
+    public GainChangeHandler(Q4.c_2 continuation, EqualizerViewModel equalizerViewModel, AudioEffectsManager profileDraft) {
         super(2, continuation);
         this.gainState = profileDraft;
         this.viewModel = equalizerViewModel;
@@ -23,14 +23,14 @@ public final class GainChangeHandler extends S4.i_2 implements Z4.e {
 
     @Override
     public final Q4.c_2 l(Q4.c_2 continuation, Object obj) {
-        ProfileDraft profileDraft = this.gainState;
+        AudioEffectsManager profileDraft = this.gainState;
         return new GainChangeHandler(continuation, this.viewModel, profileDraft);
     }
 
     @Override
     public final Object o(Object obj) {
         M4.a_2.e(obj);
-        ProfileDraft profileDraft = this.gainState;
+        AudioEffectsManager profileDraft = this.gainState;
         // Applies the dynamics job only when the draft is active and the virtualizer flag is true;
         // otherwise the change is dropped.
         if (profileDraft.active && ((Boolean) ((o5.V_2) this.viewModel.virtualizerOn.s).getValue()).booleanValue()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Same body as AutoSaveJob: it reapplies dynamics on target when target is active and
  * virtualizerOn is true.
  */
-public final class SaveTriggerJob extends S4.i_2 implements Function2 {
+public final class SaveTriggerJob extends S4.i_2 implements Function2<Object, Object, Object> {
 
     public final AudioEffectsManager target;
     public final EqualizerViewModel service;

@@ -3,14 +3,14 @@ package app.equalizer2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs with a boolean. True starts the virtualizer job; false either releases the manager or
  * applies the virtualizer again.
  */
-public final class ToggleEffectSync extends SuspendLambda implements Function2 {
+public final class ToggleEffectSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ AudioEffectsManager controller;
     public boolean enabled;

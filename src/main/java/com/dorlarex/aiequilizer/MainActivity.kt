@@ -1,0 +1,67 @@
+package com.dorlarex.aiequilizer
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.equalizer2.EqualizerViewModel
+import app.equalizer2.MainViewModelFactory
+import java.util.Locale
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+/**
+ * The app's one screen: builds the view model through MainViewModelFactory (kept across
+ * recreation) and starts the observers that need the activity.
+ */
+class MainActivity : Activity(), ViewModelStoreOwner {
+
+    private lateinit var store: ViewModelStore
+
+    override val viewModelStore: ViewModelStore
+        get() = store
+
+    lateinit var viewModel: EqualizerViewModel
+
+    /** The language tag last handed in by the view model ("system" follows the device). */
+    var selectedLanguage: String = "system"
+        private set
+
+    /** Lives as long as this activity instance; the observers run here. */
+    val scope = MainScope()
+
+    override fun attachBaseContext(newBase: Context) {
+        // The language chosen in the settings is applied before any resource is read.
+        val tag = newBase.getSharedPreferences("app_preferences", 0).getString("language_preference", "system")
+        if (tag == null || tag == "system") {
+            super.attachBaseContext(newBase)
+            return
+        }
+        val configuration = Configuration(newBase.resources.configuration)
+        configuration.setLocale(Locale.forLanguageTag(tag.replace("-r", "-")))
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        store = lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore()
+        viewModel = ViewModelProvider(this, MainViewModelFactory(this))[EqualizerViewModel::class.java]
+    }
+
+    fun updateSelectedLanguage(language: String) {
+        selectedLanguage = language
+    }
+
+    override fun onRetainNonConfigurationInstance(): Any = store
+
+    override fun onDestroy() {
+        scope.cancel()
+        if (!isChangingConfigurations) {
+            store.clear()
+        }
+        super.onDestroy()
+    }
+}
