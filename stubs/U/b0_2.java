@@ -1,6 +1,7 @@
-// Stands in for Compose runtime's MutableState; standin.SnapshotState implements it.
+// Stands in for Compose runtime's MutableState; standin.SnapshotState implements it. Its other
+// names (runtime.Dispatcher, state.MutableState, U.MutableState) are its supertypes.
 package U;
 
-public interface b0_2 extends Z0_2 {
+public interface b0_2 extends Z0_2, runtime.Dispatcher, state.MutableState, MutableState {
     void setValue(Object value);
 }

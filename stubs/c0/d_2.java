@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's ComposableLambdaImpl: a composable lambda with its group key;
 // invoking it runs the block inside that group (d = invoke(composer, changed), c = 3 arguments,
-// j = 4 arguments).
+// j = 4 arguments). The key and the block live in composition.ComposableLambda.
 package c0;
 
 import kotlin.jvm.functions.Function2;
@@ -8,22 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Z4.e, Z4.f_2, Z4.g_2 {
-    public final int key;
-    public Object block;
-
+public class d_2 extends composition.ComposableLambda implements Z4.e, Z4.f_2, Z4.g_2 {
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-    }
-
-    private Object run(U.s_2 composer, java.util.function.Supplier<Object> call) {
-        composer.startGroup(key, null);
-        try {
-            return call.get();
-        } finally {
-            composer.endGroup();
-        }
+        super(key, block, tracked);
     }
 
     @Override

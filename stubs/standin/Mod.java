@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements g0.r_2 {
+public class Mod implements g0.r_2, modifiers.ModifierChain, modifier.Modifier, ui.ModifierChain {
     /** One recorded element: an action ("click", "toggle", "drag" ...) or a semantics entry. */
     public static final class Entry {
         public final String name;

@@ -1,0 +1,5 @@
+// Stands in for material3's TopAppBarColors.
+package R;
+
+public class x3_2 {
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's IntRect: a left, b top, c right, d bottom; d() the width.
+package b1;
+
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public int d() {
+        return c - a;
+    }
+}

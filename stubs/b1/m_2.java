@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutDirection (a Ltr).
+package b1;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+}
