@@ -1,10 +1,21 @@
 // Stands in for R8's outlined call sequences (shared snippets of library code): s writes the
 // node's key hash, g/u end one replace group and start the next, then read a remembered value
-// or ask changedInstance; l places a Spacer and reads a string resource; f folds a string into a
-// hash as Kotlin's data classes do, n joins three strings.
+// or ask changedInstance. The string ones: f folds
+// a string into a hash as Kotlin's data classes do, n joins three strings.
 package A1;
 
 public final class a_2 {
+    private a_2() {
+    }
+
+    public static int f(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void s(int hash, U.s_2 composer, int hash2, E0.i_2 setter) {
         composer.j0(hash);
         U.b_2.v(composer, setter, hash2);
@@ -20,13 +31,5 @@ public final class a_2 {
         composer.p(node);
         composer.Z(key);
         return composer.h(value);
-    }
-
-    public static int f(String value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static String n(String first, String second, String third) {
-        return first + second + third;
     }
 }
