@@ -1,5 +1,5 @@
 // Stand-in for Kotlin standard library functions merged by R8 under one name, handing on to the
-// real ones: p = kotlin.comparisons.compareValues.
+// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn.
 package N4;
 
 public final class m_2 {
@@ -9,5 +9,17 @@ public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static java.util.List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static f5.IntRange L(int from, int until) {
+        return new f5.IntRange(from, until - 1);
+    }
+
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -267,7 +267,27 @@ public final class AudioEffectsManager {
     }
 
     public final void setBalance(float balance) {
+        applyBalance();
+    }
+
+    /** The balance is an input gain of the chain: applied with the other values. */
+    public final void applyBalance() {
         applyDynamicsJob();
+    }
+
+    /** A chain is built, so a new processing time has something to rebuild. */
+    public final boolean isReady() {
+        return this.dynamicsProcessing != null;
+    }
+
+    /** Drops the chain built with the old processing time. */
+    public final void needsFlushing() {
+        release();
+    }
+
+    /** Builds the chain again. */
+    public final void postUpdateFlag() {
+        launchVirtualizerJob();
     }
 
     public final void applyMuteState(boolean muted) {

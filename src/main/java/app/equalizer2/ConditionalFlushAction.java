@@ -34,10 +34,10 @@ public final class ConditionalFlushAction extends S4.i_2 implements Z4.e {
     public final Object o(Object o) {
         M4.a_2.e(o);
         AudioEffectsManager manager = this.audioEffectsManager;
-        // isActive is checked first, so the flow is read only while active. A null flow value
+        // active is checked first, so the flow is read only while active. A null flow value
         // would throw on unboxing.
-        if (manager.isActive && (Boolean) ((o5.V_2) viewModel.hasCustomPreset.flow).getValue()) {
-            manager.refresh();
+        if (manager.active && (Boolean) ((o5.V_2) viewModel.hasCustomPreset.flow).getValue()) {
+            manager.applyDynamicsJob();
         }
         return M4.A_2.a;
     }

@@ -8,9 +8,9 @@ public final class LoudnessChangeHandler extends S4.i_2 implements Z4.e {
     public final EqualizerViewModel state;
 
     public LoudnessChangeHandler(Q4.c_2 continuation, EqualizerViewModel viewModel, AudioEffectsManager manager) {
+        super(2, continuation);
         this.controller = manager;
         this.state = viewModel;
-        super(2, continuation);
     }
 
     @Override

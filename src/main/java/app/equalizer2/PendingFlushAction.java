@@ -33,7 +33,7 @@ public final class PendingFlushAction extends S4.i_2 implements Z4.e {
         M4.a_2.e(o);
         AudioEffectsManager manager = this.audioEffectsManager;
         // If either check fails, nothing happens and unit is still returned.
-        if (manager.isActive && manager.isReady()) {
+        if (manager.active && manager.isReady()) {
             manager.needsFlushing();
             manager.postUpdateFlag();
         }

@@ -36,7 +36,7 @@ public final class ServiceStarter extends S4.SuspendLambda implements Z4.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         M4.a_2.e(obj);
-        AudioEffectsManager audioEffectsManager = AudioEffectsManager.Companion.getInstance(this.context);
+        AudioEffectsManager audioEffectsManager = AudioEffectsManager.Companion.get(this.context);
         String name = this.name;
         int index = this.index;
         // A negative index or a missing view model does nothing. Otherwise the work runs on

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.google.android.gms.internal.measurement.z1_2
 import kotlinx.coroutines.flow.first
 
 /**
@@ -110,12 +109,8 @@ object settings_manager {
         return if (stored.isEmpty()) List(10) { 0f } else stored.split(",").mapNotNull { it.toFloatOrNull() }
     }
 
-    /** The built-in preset of that name for the stored band count. */
-    suspend fun getPreset(context: Context, name: String): Preset {
-        val bandCount = (prefs(context).byName("pref_bands") as? Int) ?: 10
-        val presets = z1_2.r(bandCount)
-        return presets.firstOrNull { it.name == name } ?: presets[0]
-    }
+    /** The stored band levels under the given preset name. */
+    suspend fun getPreset(context: Context, name: String): Preset = Preset(name, getPresetBands(context))
 
     suspend fun getAutoStartEnabled(context: Context): Boolean = prefs(context).byName("pref_auto_start") == true
 
