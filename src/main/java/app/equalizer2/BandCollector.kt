@@ -10,6 +10,6 @@ class BandCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.fade
         // A newer fade value cancels the sync still running for the previous one.
-        flow.collectLatest(EqualizerSyncCollector(null, viewModel, draft) as suspend (Float) -> Unit)
+        flow.collectLatest(Q4.suspending<Float>(EqualizerSyncCollector(null, viewModel, draft)))
     }
 }

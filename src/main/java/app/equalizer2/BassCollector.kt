@@ -10,6 +10,6 @@ class BassCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.hasCustomPreset
         // A newer hasCustomPreset value cancels the handler still running for the previous one.
-        flow.collectLatest(ToggleCollector(draft, null) as suspend (Boolean) -> Unit)
+        flow.collectLatest(Q4.suspending<Boolean>(ToggleCollector(draft, null)))
     }
 }

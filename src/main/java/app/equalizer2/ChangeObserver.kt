@@ -8,6 +8,6 @@ internal class ChangeObserver(
 ) {
     suspend operator fun invoke() {
         // A newer change cancels the AutoRestartOnDisable call that is still running.
-        viewModel.changes.collectLatest(AutoRestartOnDisable(null, viewModel, manager) as suspend (Float) -> Unit)
+        viewModel.changes.collectLatest(Q4.suspending<Float>(AutoRestartOnDisable(null, viewModel, manager)))
     }
 }

@@ -11,6 +11,6 @@ class EffectCollector(
         val vm = viewModel
         val flow = vm.spectrumSize
         // Each spectrumSize value cancels the unfinished conditional flush for the one before it.
-        flow.collectLatest(ConditionalFlushAction(null, vm, draft) as suspend (Int) -> Unit)
+        flow.collectLatest(Q4.suspending<Int>(ConditionalFlushAction(null, vm, draft)))
     }
 }

@@ -10,6 +10,6 @@ class GainCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.bandLevels
         // A newer bandLevels list cancels the flush still running for the previous one.
-        flow.collectLatest(ListFlushAction(draft, null) as suspend (List<Float>) -> Unit)
+        flow.collectLatest(Q4.suspending<List<Float>>(ListFlushAction(draft, null)))
     }
 }

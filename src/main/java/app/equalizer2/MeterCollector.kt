@@ -10,6 +10,6 @@ class MeterCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.bandSpanState
         // Each bandSpanState value cancels the unfinished handler for the one before it.
-        flow.collectLatest(EqualizerSyncCollector(null, viewModel, draft) as suspend (Float) -> Unit)
+        flow.collectLatest(Q4.suspending<Float>(EqualizerSyncCollector(null, viewModel, draft)))
     }
 }

@@ -8,6 +8,6 @@ internal class NotificationObserver(
 ) {
     suspend operator fun invoke() {
         // A newer shuffle value cancels the running ToggleEffectSync call.
-        viewModel.shuffle.collectLatest(ToggleEffectSync(manager, null) as suspend (Boolean) -> Unit)
+        viewModel.shuffle.collectLatest(Q4.suspending<Boolean>(ToggleEffectSync(manager, null)))
     }
 }

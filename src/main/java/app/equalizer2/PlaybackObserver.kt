@@ -8,6 +8,6 @@ internal class PlaybackObserver(
 ) {
     suspend operator fun invoke() {
         // A newer preamp value cancels the handler that is still running.
-        viewModel.preamp.collectLatest(AutoRestartOnEnable(null, viewModel, manager) as suspend (Float) -> Unit)
+        viewModel.preamp.collectLatest(Q4.suspending<Float>(AutoRestartOnEnable(null, viewModel, manager)))
     }
 }

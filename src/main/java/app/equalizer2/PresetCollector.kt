@@ -10,6 +10,6 @@ class PresetCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.reverbMix
         // A newer reverbMix value cancels the auto-apply still running for the previous one.
-        flow.collectLatest(AutoApplySuspend(null, viewModel, draft) as suspend (Float) -> Unit)
+        flow.collectLatest(Q4.suspending<Float>(AutoApplySuspend(null, viewModel, draft)))
     }
 }

@@ -10,6 +10,6 @@ class ReverbCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.loop
         // A newer loop value cancels the handler still running for the previous one.
-        flow.collectLatest(EffectStateCollector(draft, null) as suspend (Boolean) -> Unit)
+        flow.collectLatest(Q4.suspending<Boolean>(EffectStateCollector(draft, null)))
     }
 }

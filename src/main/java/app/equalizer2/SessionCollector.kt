@@ -10,6 +10,6 @@ class SessionCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.bandCount
         // Each bandCount value cancels the unfinished handler for the one before it.
-        flow.collectLatest(SelectionUpdateLambda(draft, null) as suspend (Int) -> Unit)
+        flow.collectLatest(Q4.suspending<Int>(SelectionUpdateLambda(draft, null)))
     }
 }

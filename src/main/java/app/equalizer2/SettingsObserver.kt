@@ -8,6 +8,6 @@ internal class SettingsObserver(
 ) {
     suspend operator fun invoke() {
         // A newer seek position cancels the sync that is still running.
-        viewModel.seekPosition.collectLatest(ViewModelSyncLambda(null, viewModel, manager) as suspend (Float) -> Unit)
+        viewModel.seekPosition.collectLatest(Q4.suspending<Float>(ViewModelSyncLambda(null, viewModel, manager)))
     }
 }

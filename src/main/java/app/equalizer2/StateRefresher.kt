@@ -10,6 +10,6 @@ class StateRefresher(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.bassBoostOn
         // A newer bassBoostOn value cancels handling still running for the previous one.
-        flow.collectLatest(EffectToggleCollector(draft, null) as suspend (Boolean) -> Unit)
+        flow.collectLatest(Q4.suspending<Boolean>(EffectToggleCollector(draft, null)))
     }
 }

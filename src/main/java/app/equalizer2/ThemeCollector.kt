@@ -10,6 +10,6 @@ class ThemeCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.eqEnabled
         // Each eqEnabled value cancels the unfinished retry handler for the one before it.
-        flow.collectLatest(ToggleStateRetryHandler(draft, null) as suspend (Boolean) -> Unit)
+        flow.collectLatest(Q4.suspending<Boolean>(ToggleStateRetryHandler(draft, null)))
     }
 }

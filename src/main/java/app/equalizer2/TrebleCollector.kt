@@ -10,6 +10,6 @@ class TrebleCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.balance
         // A newer balance value cancels the handler still running for the previous one.
-        flow.collectLatest(LoudnessChangeHandler(null, viewModel, draft) as suspend (Float) -> Unit)
+        flow.collectLatest(Q4.suspending<Float>(LoudnessChangeHandler(null, viewModel, draft)))
     }
 }

@@ -10,6 +10,6 @@ class VolumeCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.visualizerBars
         // Each visualizerBars value cancels the unfinished flush for the one before it.
-        flow.collectLatest(PendingFlushAction(draft, null) as suspend (Int) -> Unit)
+        flow.collectLatest(Q4.suspending<Int>(PendingFlushAction(draft, null)))
     }
 }
