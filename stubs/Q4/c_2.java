@@ -18,11 +18,12 @@ public interface c_2 extends Q4.Continuation {
      * l5.u_2.of, DataStore preferences through A1.c_2.of; others unchanged.
      */
     static Object adapt(Object argument) {
-        if (argument instanceof kotlin.coroutines.Continuation) {
-            return of((kotlin.coroutines.Continuation<?>) argument);
-        }
+        // A coroutine is its own scope and continuation: as a lambda's receiver it is the scope.
         if (argument instanceof kotlinx.coroutines.CoroutineScope) {
             return l5.u_2.of((kotlinx.coroutines.CoroutineScope) argument);
+        }
+        if (argument instanceof kotlin.coroutines.Continuation) {
+            return of((kotlin.coroutines.Continuation<?>) argument);
         }
         if (argument instanceof androidx.datastore.preferences.core.Preferences) {
             return A1.c_2.of((androidx.datastore.preferences.core.Preferences) argument);

@@ -23,8 +23,7 @@ class AudioSessionReceiver(val kind: Int) : BroadcastReceiver() {
             else -> return
         }
         val packageName = intent.getStringExtra(AudioEffect.EXTRA_PACKAGE_NAME) ?: ""
-        @Suppress("UNCHECKED_CAST")
-        val start = ServiceStarter(context, sessionId, packageName, null) as suspend CoroutineScope.() -> Unit
-        AudioEffectsManager.getInstance(context).scope.launch(block = start)
+        val start = Q4.suspending<CoroutineScope>(ServiceStarter(context, sessionId, packageName, null))
+        AudioEffectsManager.getInstance(context).scope.launch { start(this) }
     }
 }

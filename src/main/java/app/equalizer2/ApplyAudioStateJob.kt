@@ -7,6 +7,6 @@ internal suspend fun applyAudioStateJob(owner: EqualizerViewModel, enabled: Bool
         owner._isBassBoostEnabled.value = false
         AudioSettings.setFlagValue(owner.context, false)
     }
-    // The noise gate enabled flag is stored with the same value.
-    AudioSettings.setNoiseGateEnabled(owner.context, enabled)
+    // The virtualizer enabled flag is stored with the same value.
+    AudioSettings.setVirtualizerEnabled(owner.context, enabled)
 }

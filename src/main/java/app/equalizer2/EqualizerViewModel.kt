@@ -271,6 +271,13 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
 
     private val pendingChanges = mutableMapOf<String, Any?>()
 
+    // The switch jobs' names for the virtualizer, bass boost and balance switches.
+    @JvmField val _isVirtualizerEnabled = _shuffleState
+    @JvmField val _isBassBoostEnabled = _hasCustomPresetState
+    @JvmField val _isBalanceEnabled = _loopState
+    /** The running session jobs of the settings, by name ("globalMix", "musicPlayer"). */
+    @JvmField val jobs = LinkedHashMap<String, l5.X_2>()
+
     // Current audio output type
     private val _outputTypeState = MutableStateFlow("") // e.g., "headphone", "bluetooth", "speaker"
     @JvmField val outputTypeState = _outputTypeState
@@ -517,8 +524,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
                         _lastSessionIdState.value = sessionId
                     }
                 }
-                // Use the stable value
-                _musicSessionIdState.value
+                // A new valid ID is used at once; the stable value is stored only later, above.
+                if (sessionId > 0) sessionId else _musicSessionIdState.value
             }
             else -> {
                 // If neither is ON, use the incoming ID.
