@@ -75,7 +75,11 @@ public class Mod implements g0.r_2, modifiers.ModifierChain, modifier.Modifier, 
                     node.state.put(e.name, e.value);
                     break;
                 default:
-                    node.actions.put(e.name, e.value);
+                    if (e.value instanceof kotlin.Function || e.value instanceof Pointer) {
+                        node.actions.put(e.name, e.value);
+                    } else {
+                        node.state.put(e.name, e.value);
+                    }
             }
         }
     }

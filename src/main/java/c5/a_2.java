@@ -1,0 +1,22 @@
+package c5;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * App functions R8 merged under this name: G shows a short toast; f is the app's NavHost on the
+ * nav controller, its graph built by the given builder (the first destination it adds is the
+ * start).
+ */
+public final class a_2 {
+    public static void G(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void f(L1.t_2 navController, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1<Object, ?> builder, U.s_2 composer, int changed) {
+        navController.graph(null, builder);
+        navController.compose(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for navigation's NavBackStackEntry: the destination's route and its arguments.
+package L1;
+
+public class d_2 {
+    public final String route;
+    public final android.os.Bundle arguments;
+
+    public d_2(String route, android.os.Bundle arguments) {
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + route + ")";
+    }
+}

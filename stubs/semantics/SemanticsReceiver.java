@@ -1,0 +1,7 @@
+// Stands in for Compose UI's SemanticsPropertyReceiver under the name semantics.SemanticsReceiver;
+// standin.Semantics is the one implementation.
+package semantics;
+
+public interface SemanticsReceiver {
+    void put(String name, Object value);
+}

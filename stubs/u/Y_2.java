@@ -1,0 +1,5 @@
+// Stands in for foundation layout's PaddingValues.
+package u;
+
+public class Y_2 {
+}
