@@ -10,4 +10,9 @@ public final class z1_2 {
     public static final r0.b_2 E(int id, int changed, U.s_2 composer) {
         return new r0.b_2(id);
     }
+
+    /** Where band index sits between the first band (0) and the last (1). */
+    public static final float t(int index, int bandCount) {
+        return (float) index / (bandCount - 1);
+    }
 }
