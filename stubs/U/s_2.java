@@ -3,7 +3,8 @@
 // group-key path, nothing is ever skipped (D() = skipping is false), emitted nodes are recorded
 // as a standin.Node tree, and groups that were not visited in a pass leave (their remembered
 // effects stop). Members: a0/t restart group, Z/p(false) replace group, c0/k/m0/p(true) node,
-// O/j0 remembered value, f/h/d/e/g changed, j consume a local, l locals, T key hash, S inserting.
+// O/j0 remembered value, f/h/d/e/g changed, j consume a local, l/y locals, T key hash, S/C inserting,
+// r end node, s end replace group.
 package U;
 
 import java.util.ArrayDeque;
@@ -290,5 +291,25 @@ public class s_2 implements runtime.ComposerState, composition.ComposerState, ru
 
     public p0_2 l() {
         return p0_2.a;
+    }
+
+    /** inserting (as S). */
+    public boolean C() {
+        return S;
+    }
+
+    /** endNode. */
+    public void r() {
+        p(true);
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        p(false);
+    }
+
+    /** currentCompositionLocalMap (as l). */
+    public p0_2 y() {
+        return l();
     }
 }
