@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.first
 class CallbackOwner(val context: Context) {
     val serializer = m_2()
 
-    private fun getDataFlow(): Flow<Preferences> = AppPrefs.getDataStore(context).data
+    private fun getDataFlow(): o5.f_2 = o5.f_2.of(AppPrefs.getDataStore(context).data)
 
     // Current value of the preference flow with the given index.
     @Suppress("UNCHECKED_CAST")
@@ -70,16 +70,16 @@ class CallbackOwner(val context: Context) {
         settings: Boolean
     ): Uri? = try {
         val data = BackupData(
-            equalizer = if (bands) readBands() else null,
-            bassBoost = if (stereo) readStereo() else null,
-            loudness = if (loudness) readSpatial() else null,
-            virtualizer = if (gain) readGain() else null,
-            audioBalance = if (spatialLoudness) readLoudness() else null,
-            limiter = if (tone) readTone() else null,
-            noiseGate = if (spatialEffects) readReverb() else null,
-            compressor = if (tempo) readBypass() else null,
-            equalizerBands = if (eq) AudioSettings.settingsFlowAlt(context).first() as List<Float> else null,
-            appSettings = if (settings) readSettings() else null
+            if (bands) readBands() else null,
+            if (stereo) readStereo() else null,
+            if (loudness) readSpatial() else null,
+            if (gain) readGain() else null,
+            if (spatialLoudness) readLoudness() else null,
+            if (tone) readTone() else null,
+            if (spatialEffects) readReverb() else null,
+            if (tempo) readBypass() else null,
+            if (eq) read<List<*>>(19) else null,
+            if (settings) readSettings() else null
         )
         val json = serializer.f(data)
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
@@ -107,7 +107,7 @@ class CallbackOwner(val context: Context) {
                 ?: return false
             // A decoded value that is not BackupData throws ClassCastException, which is caught
             // and reported as false.
-            val b = serializer.b(content) as BackupData
+            val b = serializer.b(content, BackupData::class.java)
             b.equalizer?.let { applyBands(it) }
             b.bassBoost?.let { applyStereo(it) }
             b.loudness?.let { applySpatial(it) }
@@ -117,7 +117,7 @@ class CallbackOwner(val context: Context) {
             b.noiseGate?.let { applyReverb(it) }
             // Only the enabled flag of the compressor section is restored, matching readBypass.
             b.compressor?.let { AudioSettings.setCompressorEnabled(context, it.enabled) }
-            b.equalizerBands?.let { AudioSettings.setEqualizerBands(context, it) }
+            b.savedProfiles?.let { AudioSettings.saveProfiles(context, it) }
             b.appSettings?.let { applyEqualizer(it) }
             return true
         } catch (e: Exception) {
@@ -125,16 +125,13 @@ class CallbackOwner(val context: Context) {
         }
     }
 
-    /**
-     * legacyEffects comes from a separate AudioSettings flow, not from an index.
-     */
     suspend fun readSettings(): AppSettingsData = AppSettingsData(
-        theme = read(9),
-        keepConnectedToGlobalMix = read(15),
-        keepConnectedToMusicPlayer = read(16),
-        processingTime = read(8),
-        legacyEffects = AudioSettings.settingsFlowWithoutMirror(context).first() as Boolean,
-        volumeValue = read(13)
+        read(9),
+        read(15),
+        read(16),
+        read(8),
+        read(17),
+        read(13)
     )
 
     /**
@@ -143,37 +140,37 @@ class CallbackOwner(val context: Context) {
      * values saved.
      */
     suspend fun applyEqualizer(data: AppSettingsData) {
-        AppPrefs.getDataStore(context).edit(ThemePrefSetter(data.theme))
+        AppPrefs.getDataStore(context).edit(Q4.suspending(ThemePrefSetter(data.theme, null)))
         AudioSettings.setKeepConnectedToGlobalMix(context, data.keepConnectedToGlobalMix)
         AudioSettings.setKeepConnectedToMusicPlayer(context, data.keepConnectedToMusicPlayer)
         AudioSettings.setProcessingTime(context, data.processingTime)
-        AppPrefs.getDataStore(context).edit(LegacyEffectsPrefSetter(data.legacyEffects))
+        AppPrefs.getDataStore(context).edit(Q4.suspending(LegacyEffectsPrefSetter(data.legacyEffects, null)))
         AudioSettings.setVolumeValue(context, data.volumeValue)
     }
 
     suspend fun readTone(): LimiterData = LimiterData(
-        enabled = readNullable(16),
-        value = readNullable(20),
-        strength = readNullable(14),
-        level = readNullable(19),
-        loudness = readNullable(18),
-        volume = readNullable(17),
-        balanceEnabled = readNullable(15)
+        readNullable(20),
+        readNullable(14),
+        readNullable(19),
+        readNullable(18),
+        readNullable(17),
+        readNullable(16),
+        readNullable(15)
     )
 
     suspend fun applyTone(data: LimiterData) {
-        AudioSettings.setLimiterEnabled(context, data.enabled)
-        AudioSettings.setLimiterValue(context, data.value)
-        AudioSettings.setLimiterStrength(context, data.strength)
-        AudioSettings.setLimiterLevel(context, data.level)
-        AudioSettings.setLimiterLoudness(context, data.loudness)
-        AudioSettings.setLimiterVolume(context, data.volume)
-        AudioSettings.setLimiterBalanceEnabled(context, data.balanceEnabled)
+        AudioSettings.setLimiterEnabledState(context, data.enabled)
+        AudioSettings.setLimiterThreshold(context, data.threshold)
+        AudioSettings.setLimiterAttackTime(context, data.attackTime)
+        AudioSettings.setLimiterReleaseTime(context, data.releaseTime)
+        AudioSettings.setLimiterRatio(context, data.ratio)
+        AudioSettings.setLimiterPostGain(context, data.postGain)
+        AudioSettings.setLimiterAutoGain(context, data.autoGainEnabled)
     }
 
     suspend fun readLoudness(): AudioBalanceData = AudioBalanceData(
-        enabled = readNullable(0),
-        value = readNullable(1)
+        readNullable(1),
+        readNullable(0)
     )
 
     suspend fun applyLoudness(data: AudioBalanceData) {
@@ -182,20 +179,20 @@ class CallbackOwner(val context: Context) {
     }
 
     suspend fun readStereo(): BassBoostData = BassBoostData(
-        enabled = readNullable(2),
-        gain = readNullable(4),
-        frequency = readNullable(3)
+        readNullable(2),
+        readNullable(4),
+        readNullable(3)
     )
 
     suspend fun applyStereo(data: BassBoostData) {
         AudioSettings.setBassBoostEnabled(context, data.enabled)
         AudioSettings.setBassBoostGain(context, data.gain)
-        AudioSettings.setBassBoostFrequency(context, data.frequency)
+        AudioSettings.setBassBoostFrequencyChecked(context, data.frequency)
     }
 
     suspend fun readSpatial(): LoudnessData = LoudnessData(
-        enabled = readNullable(21),
-        value = readNullable(22)
+        readNullable(22),
+        readNullable(21)
     )
 
     suspend fun applySpatial(data: LoudnessData) {
@@ -204,8 +201,8 @@ class CallbackOwner(val context: Context) {
     }
 
     suspend fun readGain(): VirtualizerData = VirtualizerData(
-        enabled = read(10),
-        strength = read(11)
+        read(11),
+        read(10)
     )
 
     suspend fun applyGain(data: VirtualizerData) {
@@ -218,50 +215,50 @@ class CallbackOwner(val context: Context) {
      * is what applyReverb restores, so keep both in step.
      */
     suspend fun readReverb(): NoiseGateData = NoiseGateData(
-        enabled = readNullable(27),
-        level1 = read(6),
-        level2 = readNullable(25),
-        level3 = read(5),
-        level4 = read(0),
-        level5 = readNullable(26),
-        level6 = read(4),
-        level7 = read(1),
-        level8 = readNullable(29),
-        level9 = readNullable(28),
-        level10 = read(3),
-        level11 = read(2)
+        readNullable(27),
+        read(6),
+        readNullable(25),
+        read(5),
+        read(0),
+        readNullable(26),
+        read(4),
+        read(1),
+        readNullable(29),
+        readNullable(28),
+        read(3),
+        read(2)
     )
 
     suspend fun applyReverb(data: NoiseGateData) {
         AudioSettings.setNoiseGateEnabled(context, data.enabled)
-        AudioSettings.setNoiseGateLevel1(context, data.level1)
-        AudioSettings.setNoiseGateLevel2(context, data.level2)
-        AudioSettings.setNoiseGateLevel3(context, data.level3)
-        AudioSettings.setNoiseGateLevel4(context, data.level4)
-        AudioSettings.setNoiseGateLevel5(context, data.level5)
-        AudioSettings.setNoiseGateLevel6(context, data.level6)
-        AudioSettings.setNoiseGateLevel7(context, data.level7)
-        AudioSettings.setNoiseGateLevel8(context, data.level8)
-        AudioSettings.setNoiseGateLevel9(context, data.level9)
-        AudioSettings.setNoiseGateLevel10(context, data.level10)
-        AudioSettings.setNoiseGateLevel11(context, data.level11)
+        AudioSettings.setNoiseGateThreshold(context, data.threshold)
+        AudioSettings.setNoiseGateAttack(context, data.attackTime)
+        AudioSettings.setNoiseGateReleaseTime(context, data.releaseTime)
+        AudioSettings.setNoiseGateHoldTime(context, data.holdTime)
+        AudioSettings.setNoiseGateCutoff(context, data.cutoffFrequency)
+        AudioSettings.setNoiseGateRatio(context, data.ratio)
+        AudioSettings.setNoiseGateKneeWidth(context, data.kneeWidth)
+        AudioSettings.setNoiseGateExpanderThreshold(context, data.expanderThreshold)
+        AudioSettings.setNoiseGateExpanderRatio(context, data.expanderRatio)
+        AudioSettings.setNoiseGatePreGain(context, data.preGain)
+        AudioSettings.setNoiseGatePostGain(context, data.postGain)
     }
 
     suspend fun readBypass(): CompressorData = CompressorData(
-        enabled = readNullable(5)
+        readNullable(5)
     )
 
     suspend fun readBands(): EqualizerData = EqualizerData(
-        enabled = read(14),
-        bandCount = AudioSettings.bandCountFlow(context).first() as Int,
-        values = readNullable(11),
-        singleBandAdjustment = read(18)
+        read(14),
+        AudioSettings.bandCountFlow(context).first() as Int,
+        readNullable(11),
+        read(18)
     )
 
     suspend fun applyBands(data: EqualizerData) {
         AudioSettings.setEqualizerEnabled(context, data.enabled)
         AudioSettings.setEqualizerBandCount(context, data.bandCount)
         AudioSettings.setEqualizerBandList(context, data.values)
-        AppPrefs.getDataStore(context).edit(SaveSingleBandAdjustment(data.singleBandAdjustment))
+        AppPrefs.getDataStore(context).edit(Q4.suspending(SaveSingleBandAdjustment(data.singleBandAdjustment, null)))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for CallbackOwner.refresh; its fields keep the suspended call's locals between
+ * Resumption frame for CallbackOwner.readSettings; its fields keep the suspended call's locals between
  * suspensions.
  */
 public final class ContinuationA extends coroutines.ContinuationBase {
@@ -21,12 +21,12 @@ public final class ContinuationA extends coroutines.ContinuationBase {
     }
 
     /**
-     * The label's sign bit marks this frame as resumed before refresh is re-entered.
+     * The label's sign bit marks this frame as resumed before readSettings is re-entered.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.resultA = result;
         this.labelA |= Integer.MIN_VALUE;
-        return this.ownerA.refresh(this);
+        return this.ownerA.readSettings(this);
     }
 }

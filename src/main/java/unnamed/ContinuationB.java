@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applyEnabledState; its fields keep the call's locals across suspension.
+ * Resumption frame for readLoudness; its fields keep the call's locals across suspension.
  */
 public final class ContinuationB extends coroutines.ContinuationBase {
     public int labelB;
@@ -22,6 +22,6 @@ public final class ContinuationB extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultB = result;
         this.labelB |= Integer.MIN_VALUE;
-        return this.ownerB.applyEnabledState(this);
+        return this.ownerB.readLoudness(this);
     }
 }

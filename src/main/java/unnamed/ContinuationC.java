@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applyStrength; amountC keeps the strength value across suspension.
+ * Resumption frame for readStereo; amountC keeps the strength value across suspension.
  */
 public final class ContinuationC extends coroutines.ContinuationBase {
     public int labelC;
@@ -23,6 +23,6 @@ public final class ContinuationC extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultC = result;
         this.labelC |= Integer.MIN_VALUE;
-        return this.ownerC.applyStrength(this);
+        return this.ownerC.readStereo(this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for release; it holds only the label and the result.
+ * Resumption frame for readBypass; it holds only the label and the result.
  */
 public final class ContinuationD extends coroutines.ContinuationBase {
     public int labelD;
@@ -20,6 +20,6 @@ public final class ContinuationD extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultD = result;
         this.labelD |= Integer.MIN_VALUE;
-        return this.ownerD.release(this);
+        return this.ownerD.readBypass(this);
     }
 }

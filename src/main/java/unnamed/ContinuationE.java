@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applySelection; its fields keep the loop count and state across suspension.
+ * Resumption frame for readBands; its fields keep the loop count and state across suspension.
  */
 public final class ContinuationE extends coroutines.ContinuationBase {
     public int countE;
@@ -23,6 +23,6 @@ public final class ContinuationE extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultE = result;
         this.labelE |= Integer.MIN_VALUE;
-        return this.ownerE.applySelection(this);
+        return this.ownerE.readBands(this);
     }
 }

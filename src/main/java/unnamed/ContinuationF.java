@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applyBandLevels; the float fields keep the band values computed before a
+ * Resumption frame for readTone; the float fields keep the band values computed before a
  * suspension.
  */
 public final class ContinuationF extends coroutines.ContinuationBase {
@@ -28,6 +28,6 @@ public final class ContinuationF extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultF = result;
         this.labelF |= Integer.MIN_VALUE;
-        return this.ownerF.applyBandLevels(this);
+        return this.ownerF.readTone(this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applyToggleState; its fields keep the call's locals across suspension.
+ * Resumption frame for readSpatial; its fields keep the call's locals across suspension.
  */
 public final class ContinuationG extends coroutines.ContinuationBase {
     public int labelG;
@@ -22,6 +22,6 @@ public final class ContinuationG extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultG = result;
         this.labelG |= Integer.MIN_VALUE;
-        return this.ownerG.applyToggleState(this);
+        return this.ownerG.readSpatial(this);
     }
 }

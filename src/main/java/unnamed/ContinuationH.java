@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applyExtendedBandLevels; its ten float fields keep the intermediate band
+ * Resumption frame for readReverb; its ten float fields keep the intermediate band
  * values across suspension.
  */
 public final class ContinuationH extends coroutines.ContinuationBase {
@@ -33,6 +33,6 @@ public final class ContinuationH extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultH = result;
         this.labelH |= Integer.MIN_VALUE;
-        return this.ownerH.applyExtendedBandLevels(this);
+        return this.ownerH.readReverb(this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for applySwitchState; its fields keep the call's locals across suspension.
+ * Resumption frame for readGain; its fields keep the call's locals across suspension.
  */
 public final class ContinuationI extends coroutines.ContinuationBase {
     public int labelI;
@@ -22,6 +22,6 @@ public final class ContinuationI extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultI = result;
         this.labelI |= Integer.MIN_VALUE;
-        return this.ownerI.applySwitchState(this);
+        return this.ownerI.readGain(this);
     }
 }

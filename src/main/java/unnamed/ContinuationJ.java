@@ -11,7 +11,7 @@ import app.equalizer2.VirtualizerData;
 import app.equalizer2.BassBoostData;
 
 /**
- * Resumption frame for applyEffectStates; it keeps each effect's data object and the boolean flags
+ * Resumption frame for exportBackup; it keeps each effect's data object and the boolean flags
  * across suspension.
  */
 public final class ContinuationJ extends coroutines.ContinuationBase {
@@ -51,6 +51,6 @@ public final class ContinuationJ extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultJ = result;
         this.labelJ |= Integer.MIN_VALUE;
-        return this.ownerJ.applyEffectStates(false, false, false, false, false, false, false, false, false, false, this);
+        return this.ownerJ.exportBackup(false, false, false, false, false, false, false, false, false, false, this);
     }
 }

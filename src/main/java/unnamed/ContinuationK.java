@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for saveAppSettings; itemK keeps the settings being saved.
+ * Resumption frame for applyEqualizer; itemK keeps the settings being saved.
  */
 public final class ContinuationK extends coroutines.ContinuationBase {
     public app.equalizer2.AppSettingsData itemK;
@@ -22,6 +22,6 @@ public final class ContinuationK extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultK = result;
         this.labelK |= Integer.MIN_VALUE;
-        return this.ownerK.saveAppSettings(null, this);
+        return this.ownerK.applyEqualizer(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption frame for saveAudioBalance; sourceL keeps the balance data being saved.
+ * Resumption frame for applyLoudness; sourceL keeps the balance data being saved.
  */
 public final class ContinuationL extends coroutines.ContinuationBase {
     public int labelL;
@@ -22,6 +22,6 @@ public final class ContinuationL extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultL = result;
         this.labelL |= Integer.MIN_VALUE;
-        return this.ownerL.saveAudioBalance(null, this);
+        return this.ownerL.applyLoudness(null, this);
     }
 }

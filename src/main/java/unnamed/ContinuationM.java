@@ -3,7 +3,7 @@ package unnamed;
 import app.equalizer2.BassBoostData;
 
 /**
- * Resumption frame for saveBassBoost; itemM keeps the bass boost data being saved.
+ * Resumption frame for applyStereo; itemM keeps the bass boost data being saved.
  */
 public final class ContinuationM extends coroutines.ContinuationBase {
     public BassBoostData itemM;
@@ -24,6 +24,6 @@ public final class ContinuationM extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultM = result;
         this.labelM |= Integer.MIN_VALUE;
-        return this.ownerM.saveBassBoost(null, this);
+        return this.ownerM.applyStereo(null, this);
     }
 }

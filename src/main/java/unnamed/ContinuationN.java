@@ -3,7 +3,7 @@ package unnamed;
 import app.equalizer2.EqualizerData;
 
 /**
- * Resumption frame for saveEqualizer; itemN keeps the equalizer data being saved.
+ * Resumption frame for applyBands; itemN keeps the equalizer data being saved.
  */
 public final class ContinuationN extends coroutines.ContinuationBase {
     public EqualizerData itemN;
@@ -24,6 +24,6 @@ public final class ContinuationN extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultN = result;
         this.labelN |= Integer.MIN_VALUE;
-        return this.ownerN.saveEqualizer(null, this);
+        return this.ownerN.applyBands(null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import app.equalizer2.BackupData;
 
 /**
- * Resumption frame for saveBackup; itemO keeps the backup data being saved.
+ * Resumption frame for importBackup; itemO keeps the backup data being saved.
  */
 public final class ContinuationO extends coroutines.ContinuationBase {
     public BackupData itemO;
@@ -24,6 +24,6 @@ public final class ContinuationO extends coroutines.ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.resultO = result;
         this.labelO |= Integer.MIN_VALUE;
-        return this.ownerO.saveBackup(null, this);
+        return this.ownerO.importBackup(null, this);
     }
 }

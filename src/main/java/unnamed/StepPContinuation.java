@@ -7,12 +7,12 @@ import app.equalizer2.LimiterData;
 public final class StepPContinuation extends ContinuationImpl
 {
     public LimiterData stepResult;
-    public ProfileRefreshAction stepState;
+    public CallbackOwner stepState;
     public Object result;
     public int label;
-    public final ProfileRefreshAction owner;
+    public final CallbackOwner owner;
 
-    public StepPContinuation(final ProfileRefreshAction owner, final ContinuationImpl continuationImpl) {
+    public StepPContinuation(final CallbackOwner owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class StepPContinuation extends ContinuationImpl
         // The sign bit in label marks a resumption; the step is re-entered with a null argument
         // and this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshLimiter(null, this);
+        return this.owner.applyTone(null, this);
     }
 }

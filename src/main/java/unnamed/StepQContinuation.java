@@ -7,12 +7,12 @@ import app.equalizer2.LoudnessData;
 public final class StepQContinuation extends ContinuationImpl
 {
     public LoudnessData stepResult;
-    public ProfileRefreshAction stepState;
+    public CallbackOwner stepState;
     public Object result;
     public int label;
-    public final ProfileRefreshAction owner;
+    public final CallbackOwner owner;
 
-    public StepQContinuation(final ProfileRefreshAction owner, final ContinuationImpl continuationImpl) {
+    public StepQContinuation(final CallbackOwner owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class StepQContinuation extends ContinuationImpl
         // The sign bit in label marks a resumption; the step is re-entered with a null argument
         // and this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshLoudness(null, this);
+        return this.owner.applySpatial(null, this);
     }
 }

@@ -7,12 +7,12 @@ import app.equalizer2.NoiseGateData;
 public final class StepRContinuation extends ContinuationImpl
 {
     public NoiseGateData stepResult;
-    public ProfileRefreshAction stepState;
+    public CallbackOwner stepState;
     public Object result;
     public int label;
-    public final ProfileRefreshAction owner;
+    public final CallbackOwner owner;
 
-    public StepRContinuation(final ProfileRefreshAction owner, final ContinuationImpl continuationImpl) {
+    public StepRContinuation(final CallbackOwner owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class StepRContinuation extends ContinuationImpl
         // The sign bit in label marks a resumption; the step is re-entered with a null argument
         // and this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshNoiseGate(null, this);
+        return this.owner.applyReverb(null, this);
     }
 }

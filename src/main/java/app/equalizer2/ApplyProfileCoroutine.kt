@@ -7,21 +7,20 @@ import kotlinx.coroutines.launch
 
 /**
  * Applies every profile setting in a fixed order: band levels first, then bass boost, loudness,
- * virtualizer, EQ, balance and volume, limiter, noise gate and compressor, with the band count
+ * virtualizer, EQ, balance and volume, limiter, noise gate and compressor, with the MBC band count
  * last.
  */
 suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, audioManager: AudioManager) {
-    setTheme(profile.theme)
     setPresetName(profile.presetName)
     val isPreset = presetNames.contains(profile.presetName)
     val bands = profile.equalizerValues
-    // This value is the target count when stored levels are resampled below.
-    val presets = presetIndex.value.toInt()
+    // The EQ band count: the target count when stored levels are resampled below.
+    val presets = bandCount.value
     if (isPreset) {
         // A known preset uses its own levels for the current band count when available
         val preset = z1_2.r(presets).firstOrNull { it.name == profile.presetName }
         if (preset != null) {
-            setBandLevels(preset.bandLevels, true)
+            setBandLevels(preset.values, true)
         } else if (bands.isNotEmpty()) {
             // If no preset of that name is found, the stored levels are resampled to the current
             // count instead.
@@ -37,7 +36,7 @@ suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, 
             setBandLevels(bands, true)
         }
     }
-    setBassBoostOn(profile.isBassBoostEnabled)
+    setBassBoostEnabled(profile.isBassBoostEnabled)
     // Each setting passes its state, the new value, a key name and the setter that applies it.
     updateAndRecordState(
         bassBoostGainState,
@@ -61,7 +60,7 @@ suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, 
     ) {
         setLoudnessValue(profile.loudnessValue)
     }
-    setVirtualizerOn(profile.isVirtualizerEnabled)
+    setVirtualizerEnabled(profile.isVirtualizerEnabled)
     updateAndRecordState(
         virtualizerStrengthState,
         profile.virtualizerStrength,
@@ -78,11 +77,6 @@ suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, 
         "currentProfileName",
     ) {
         setCurrentProfileName(profile.name)
-    }
-    // Runs in its own coroutine so the remaining settings are applied without waiting on this
-    // collection.
-    viewModelScope.launch {
-        collectBandLevels(profile.bandCount)
     }
     updateAndRecordState(
         limiterThresholdState,
@@ -126,7 +120,7 @@ suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, 
     // These enable flags are written to state and persisted directly through AudioSettings, not
     // through updateAndRecordState.
     noiseGateEnabledState.value = profile.isNoiseGateEnabled
-    AudioSettings.setNoiseGateEnabled(getContext(), profile.isNoiseGateEnabled)
+    AudioSettings.setNoiseGateEnabled(context, profile.isNoiseGateEnabled)
     updateAndRecordState(
         noiseGateThresholdState,
         profile.noiseGateThreshold,
@@ -205,13 +199,13 @@ suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, 
         setNoiseGatePostGain(profile.noiseGatePostGain)
     }
     compressorEnabledState.value = profile.isCompressorEnabled
-    AudioSettings.setCompressorEnabled(getContext(), profile.isCompressorEnabled)
-    // The band count is set after every other setting of the profile.
+    AudioSettings.setCompressorEnabled(context, profile.isCompressorEnabled)
+    // The MBC band count is set after every other setting of the profile.
     updateAndRecordState(
-        bandCountState,
+        presetIndexState,
         profile.numberOfMbcBands,
         "numberofMBCBands",
     ) {
-        setBandCount(profile.numberOfMbcBands)
+        setMbcBandCount(profile.numberOfMbcBands)
     }
 }

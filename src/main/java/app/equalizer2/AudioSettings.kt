@@ -172,13 +172,13 @@ object AudioSettings {
     }
 
     /**
-     * Writes the same "equalizer_bands" key as setEqualizerBands, but as comma-separated ints:
-     * [3,-2,0] gives "3,-2,0". Whichever setter ran last decides the stored format.
+     * Writes the band levels comma-separated under "pref_equalizer_values", where the view model
+     * stores and reads them: [3,-2,0] gives "3,-2,0".
      */
-    suspend fun setEqualizerBandList(context: Context, bands: List<Int>) {
+    suspend fun setEqualizerBandList(context: Context, bands: List<*>) {
         val joined = bands.joinToString(",")
         AppPrefs.getDataStore(context).edit {
-            it[stringPreferencesKey("equalizer_bands")] = joined
+            it[stringPreferencesKey("pref_equalizer_values")] = joined
         }
     }
 
@@ -344,13 +344,13 @@ object AudioSettings {
     /** Sets the NoiseGate Attack time. */
     suspend fun setNoiseGateAttack(context: Context, time: Float) {
         AppPrefs.getDataStore(context).edit {
-            it[floatPreferencesKey("noise_gate_attack")] = time.coerceIn(0.01f, 0.1f)
+            it[floatPreferencesKey("noise_gate_attack_time")] = time.coerceIn(0.01f, 0.1f)
         }
     }
 
     suspend fun setNoiseGateCutoff(context: Context, cutoff: Float) {
         AppPrefs.getDataStore(context).edit {
-            it[floatPreferencesKey("noise_gate_cutoff")] = cutoff.coerceIn(-100.0f, 0f)
+            it[floatPreferencesKey("noise_gate_cutoff_frequency")] = cutoff.coerceIn(-100.0f, 0f)
         }
     }
 
@@ -367,4 +367,49 @@ object AudioSettings {
         }
     }
 
+// --- Profiles, and the settings the backup restores ---
+
+    /** Stores the profile list as JSON under "saved_profiles", where PreferenceFlowMapper reads it. */
+    suspend fun saveProfiles(context: Context, profiles: List<*>) {
+        AppPrefs.getDataStore(context).edit(Q4.suspending(SavedProfilesSaver(Gson().toJson(profiles), null)))
+    }
+
+    suspend fun saveCurrentProfileName(context: Context, name: String) {
+        AppPrefs.getDataStore(context).edit { it[stringPreferencesKey("pref_current_profile_name")] = name }
+    }
+
+    /** The stored EQ band count ("pref_bands"), 10 when unset. */
+    fun bandCountFlow(context: Context): Flow<Any?> = StepFlow(AppPrefs.getDataStore(context).data, 10) as Flow<Any?>
+
+    suspend fun setEqualizerBandCount(context: Context, count: Int) = setInt(context, "pref_bands", count)
+
+    suspend fun setProcessingTime(context: Context, time: Int) = setInt(context, "pref_processing_time", time)
+
+    suspend fun setCompressorEnabled(context: Context, enabled: Boolean) = setEnabledState(context, enabled)
+
+    suspend fun setKeepConnectedToGlobalMix(context: Context, enabled: Boolean) = setBoolean(context, "pref_keep_connected_to_global_mix", enabled)
+
+    suspend fun setKeepConnectedToMusicPlayer(context: Context, enabled: Boolean) = setBoolean(context, "pref_keep_connected_to_music_player", enabled)
+
+    suspend fun setNoiseGateReleaseTime(context: Context, time: Float) = setFloat(context, "noise_gate_release_time", time)
+
+    suspend fun setNoiseGateExpanderThreshold(context: Context, threshold: Float) = setFloat(context, "noise_gate_expander_threshold", threshold)
+
+    suspend fun setNoiseGateExpanderRatio(context: Context, ratio: Float) = setFloat(context, "noise_gate_expander_ratio", ratio)
+
+    suspend fun setNoiseGatePreGain(context: Context, gain: Float) = setFloat(context, "noise_gate_pre_gain", gain)
+
+    suspend fun setNoiseGatePostGain(context: Context, gain: Float) = setFloat(context, "noise_gate_post_gain", gain)
+
+    private suspend fun setInt(context: Context, name: String, value: Int) {
+        AppPrefs.getDataStore(context).edit { it[intPreferencesKey(name)] = value }
+    }
+
+    private suspend fun setFloat(context: Context, name: String, value: Float) {
+        AppPrefs.getDataStore(context).edit { it[floatPreferencesKey(name)] = value }
+    }
+
+    private suspend fun setBoolean(context: Context, name: String, value: Boolean) {
+        AppPrefs.getDataStore(context).edit { it[booleanPreferencesKey(name)] = value }
+    }
 }

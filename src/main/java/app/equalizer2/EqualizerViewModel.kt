@@ -144,7 +144,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * Order matters. presetIndex is an indexOf into this list, and init reads presetNames[1].
      */
-    private val presetNames = listOf(
+    val presetNames = listOf(
         "Flat", "Bass Boost", "Deep Bass", "Vocal Boost", "Vocal Enhancer", "Treble Boost", "V-Shape", "Loudness",
         "Rock", "Pop", "Classical", "Jazz", "Hip Hop", "Dance", "EDM",
         "Heavy Metal", "Folk", "Acoustic", "R&B", "Deep House", "Dream", "Club"
@@ -272,7 +272,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     private val pendingChanges = mutableMapOf<String, Any?>()
 
     // Current audio output type
-    private val _outputTypeState = MutableStateFlow("") // e.g., "headphone", "bluetooth", "speaker"
+    private val _outputTypeState = MutableStateFlow("") // e.g., "headphones", "bluetooth", "speaker"
     @JvmField val outputTypeState = _outputTypeState
 
     // Kept for unregistering in onCleared
@@ -389,7 +389,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         // counts as speaker.
         val type = when {
             devices.any { it.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP } -> "bluetooth"
-            devices.any { it.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET } -> "headphone"
+            devices.any { it.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET } -> "headphones"
             else -> "speaker"
         }
 
@@ -718,6 +718,83 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
             onChanged(value)
         }
     }
+
+    // Profiles, presets and backup
+    // The saved profiles (loaded by ProfileLoader), the profile in use, and the names the profile
+    // code uses for the states above (settings_manager gives what each holds). Each set* below
+    // stores one value under its settings_manager key; the caller has set the state.
+    @JvmField val profiles = MutableStateFlow(emptyList<EqualizerProfile>())
+    @JvmField val customProfiles = profiles
+    @JvmField val currentProfileNameState = MutableStateFlow("Custom")
+    @JvmField val currentPresetNameState = currentProfileNameState
+    @JvmField val currentSelectionKey = _outputTypeState
+    @JvmField val bassBoostGainState = _spectrumHeightState
+    @JvmField val bassBoostFrequencyState = _spectrumSizeState
+    @JvmField val loudnessValueState = _seekPositionState
+    @JvmField val virtualizerStrengthState = _reverbMixState
+    @JvmField val limiterThresholdState = _preampState
+    @JvmField val limiterAttackTimeState = _attackState
+    @JvmField val limiterReleaseTimeState = _releaseState
+    @JvmField val limiterRatioState = _decayState
+    @JvmField val limiterPostGainState = _stereoWidthState
+    @JvmField val noiseGateEnabledState = _virtualizerOnState
+    @JvmField val noiseGatePreGainState = _panState
+    @JvmField val noiseGateThresholdState = _minBandLevelState
+    @JvmField val noiseGatePostGainState = _fadeState
+    @JvmField val noiseGateCutoffFrequencyState = _bandSpanState
+    @JvmField val noiseGateAttackTimeState = _bassStrengthState
+    @JvmField val noiseGateReleaseTimeState = _maxBandLevelState
+    @JvmField val noiseGateHoldTimeState = _reverbLevelState
+    @JvmField val noiseGateRatioState = _trebleLevelState
+    @JvmField val noiseGateKneeWidthState = _lowCutState
+    @JvmField val noiseGateExpanderThresholdState = _highCutState
+    @JvmField val noiseGateExpanderRatioState = _crossfadeState
+    @JvmField val compressorEnabledState = _bassBoostOnState
+
+    init {
+        viewModelScope.launch { ProfileLoader(this@EqualizerViewModel)() }
+        // The profile bound to an output device is applied when that output becomes current.
+        viewModelScope.launch { FlowWatcher(this@EqualizerViewModel)() }
+    }
+
+    fun applyProfile(profile: EqualizerProfile, audioManager: AudioManager) {
+        viewModelScope.launch { applyProfileCoroutine(profile, audioManager) }
+    }
+
+    /** No output to match: no profile is in use. */
+    fun resetSelection() = updateAndRecordState(currentProfileNameState, "Custom", "currentProfileName") { setCurrentProfileName(it) }
+
+    /** Tells the user which profile was applied for which output. */
+    fun onProfileSelected(profile: EqualizerProfile, selectionKey: String) {
+        l5.w_2.t(viewModelScope, null, ExportResultToast(this, profile, selectionKey, null), 3)
+    }
+
+    suspend fun setCurrentProfileName(name: String) = AudioSettings.saveCurrentProfileName(context, name)
+    suspend fun setBassBoostGain(value: Float) = settings_manager.save(context, "bass_boost_gain", value)
+    suspend fun setBassBoostFrequency(value: Int) = settings_manager.save(context, "bass_boost_frequency", value)
+    suspend fun setLoudnessValue(value: Float) = settings_manager.save(context, "loudness_value", value)
+    suspend fun setVirtualizerStrength(value: Float) = settings_manager.save(context, "virtualizer_strength", value)
+    suspend fun setLimiterThreshold(value: Float) = settings_manager.save(context, "limiter_threshold", value)
+    suspend fun setLimiterAttackTime(value: Float) = settings_manager.save(context, "limiter_attack_time", value)
+    suspend fun setLimiterReleaseTime(value: Float) = settings_manager.save(context, "limiter_release_time", value)
+    suspend fun setLimiterRatio(value: Float) = settings_manager.save(context, "limiter_ratio", value)
+    suspend fun setLimiterPostGain(value: Float) = settings_manager.save(context, "limiter_post_gain", value)
+    suspend fun collectLimiterAutoGain(value: Boolean) {
+        _muteState.value = value
+        settings_manager.save(context, "limiter_auto_gain", value)
+    }
+    suspend fun setNoiseGatePreGain(value: Float) = settings_manager.save(context, "noise_gate_pre_gain", value)
+    suspend fun setNoiseGateThreshold(value: Float) = settings_manager.save(context, "noise_gate_threshold", value)
+    suspend fun setNoiseGatePostGain(value: Float) = settings_manager.save(context, "noise_gate_post_gain", value)
+    suspend fun setNoiseGateCutoffFrequency(value: Float) = settings_manager.save(context, "noise_gate_cutoff_frequency", value)
+    suspend fun setNoiseGateAttackTime(value: Float) = settings_manager.save(context, "noise_gate_attack_time", value)
+    suspend fun setNoiseGateReleaseTime(value: Float) = settings_manager.save(context, "noise_gate_release_time", value)
+    suspend fun setNoiseGateHoldTime(value: Float) = settings_manager.save(context, "noise_gate_hold_time", value)
+    suspend fun setNoiseGateRatio(value: Float) = settings_manager.save(context, "noise_gate_ratio", value)
+    suspend fun setNoiseGateKneeWidth(value: Float) = settings_manager.save(context, "noise_gate_knee_width", value)
+    suspend fun setNoiseGateExpanderThreshold(value: Float) = settings_manager.save(context, "noise_gate_expander_threshold", value)
+    suspend fun setNoiseGateExpanderRatio(value: Float) = settings_manager.save(context, "noise_gate_expander_ratio", value)
+    suspend fun setMbcBandCount(value: Int) = settings_manager.save(context, "pref_mbc_bands", value)
 
     companion object {
         // Linearly resamples band values from oldCount bands to newCount bands

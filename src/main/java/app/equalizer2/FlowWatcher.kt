@@ -7,6 +7,6 @@ internal class FlowWatcher(
 ) {
     suspend operator fun invoke() {
         // An output type change cancels a PresetSaveTrigger that is still running.
-        viewModel.outputTypeState.collectLatest(PresetSaveTrigger(viewModel))
+        viewModel.outputTypeState.collectLatest(Q4.suspending<String>(PresetSaveTrigger(viewModel, null)))
     }
 }

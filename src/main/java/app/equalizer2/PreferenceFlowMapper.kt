@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Reads one setting from each emitted preferences snapshot, chosen by [caseIndex],
  * falls back to its default when unset, and forwards the value to [downstream].
  */
-public final class PreferenceFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField val caseIndex: Int) : FlowCollector<Any?> {
+public final class PreferenceFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField val caseIndex: Int) : o5.g_2<Any?> {
     /**
      * Every branch casts the snapshot to Preferences, so emitting anything else throws
      * ClassCastException before downstream sees a value.
      */
-    override suspend fun emit(value: Any?) {
+    override suspend fun k(value: Any?) {
         when (caseIndex) {
             0 -> downstream.emit((value as Preferences)[floatPreferencesKey("noise_gate_expander_threshold")] ?: -90.0f)
             1 -> downstream.emit((value as Preferences)[floatPreferencesKey("noise_gate_hold_time")] ?: 200.0f)
@@ -30,14 +30,14 @@ public final class PreferenceFlowMapper(@JvmField val downstream: FlowCollector<
             8 -> downstream.emit((value as Preferences)[intPreferencesKey("pref_mbc_bands")] ?: 1)
             9 -> downstream.emit((value as Preferences)[intPreferencesKey("pref_processing_time")] ?: 10)
             10 -> downstream.emit((value as Preferences)[intPreferencesKey("pref_theme")] ?: 6)
-            // Stored as text; anything other than "true" (ignoring case) counts as false
-            11 -> downstream.emit((value as Preferences)[SettingsKeys.booleanStringKey]?.toBoolean() == true)
+            // Off unless stored as true
+            11 -> downstream.emit((value as Preferences)[SettingsKeys.booleanStringKey] == true)
             12 -> downstream.emit((value as Preferences)[SettingsKeys.floatSettingKey] ?: 0.0f)
             // Enabled unless explicitly stored as false
             13 -> downstream.emit((value as Preferences)[booleanPreferencesKey("volume_slider_enabled")] != false)
             14 -> downstream.emit((value as Preferences)[SettingsKeys.fractionSettingKey] ?: 0.7f)
             // Enabled only when explicitly stored as true
-            15 -> downstream.emit((value as Preferences)[booleanPreferencesKey("pref_equalizer_enabled")] == true)
+            15 -> downstream.emit((value as Preferences)[booleanPreferencesKey("equalizer_enabled")] == true)
             // Unset counts as enabled here and for single-band adjustment, but as disabled for the
             // music-player and legacy-effects settings.
             16 -> downstream.emit((value as Preferences)[booleanPreferencesKey("pref_keep_connected_to_global_mix")] != false)

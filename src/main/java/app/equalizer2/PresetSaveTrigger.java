@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each name string; a non-empty name launches SelectProfileCoroutine in the view
  * model's scope.
  */
-public final class PresetSaveTrigger extends SuspendLambda implements Function2 {
+public final class PresetSaveTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ EqualizerViewModel viewModel;
     public Object name;
@@ -23,11 +23,11 @@ public final class PresetSaveTrigger extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PresetSaveTrigger) l((Continuation) obj2, (String) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PresetSaveTrigger) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PresetSaveTrigger presetSaveTrigger = new PresetSaveTrigger(this.viewModel, continuation);
         presetSaveTrigger.name = obj;
         return presetSaveTrigger;
@@ -42,7 +42,7 @@ public final class PresetSaveTrigger extends SuspendLambda implements Function2 
         if (str.length() > 0) {
             EqualizerViewModel equalizerViewModel = this.viewModel;
             // Launched in viewModelScope, so the job is cancelled once the view model is cleared.
-            l5.w_2.t(ViewModelKt.getViewModelScope(equalizerViewModel), null, new SelectProfileCoroutine(equalizerViewModel, null), 3);
+            l5.w_2.t(ViewModelKt.getViewModelScope(equalizerViewModel), null, (Function2<Object, Continuation, Object>) (scope, continuation) -> SelectProfileCoroutineKt.selectProfileCoroutine(equalizerViewModel, continuation), 3);
         }
         return Unit.INSTANCE;
     }

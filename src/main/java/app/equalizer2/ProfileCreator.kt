@@ -1,5 +1,6 @@
 package app.equalizer2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -23,63 +24,62 @@ class ProfileCreator(
         // A name used by another profile (the edited one excepted) is reported on the main thread,
         // and nothing is saved.
         if (existing != null) {
-            val errorAction = ProfileCreatorSaveAction(viewModel, profileName, null)
-            withContext(Dispatchers.Main, errorAction)
+            val errorAction = ShowToastMessageAction(viewModel, profileName, null)
+            withContext(Dispatchers.Main, Q4.suspending<CoroutineScope>(errorAction))
             return
         }
 
         val currentPreset = viewModel.presetNameState.value
-        val currentBassBoostOn = viewModel.bassBoostOnState.value
-        val currentPresetIndex = viewModel.presetIndexState.value
-        val currentLoudnessEnabled = viewModel.loudnessEnabledState.value
+        val vm = viewModel
 
+        // Arguments in EqualizerProfile's constructor order.
         val newProfile = EqualizerProfile(
             UUID.randomUUID().toString(),
             this.profileName,
             currentPreset,
             this.isDefault,
             this.tags,
-            currentBassBoostOn,
-            currentPresetIndex,
-            currentLoudnessEnabled,
-            viewModel.loudnessGainState.value,
-            viewModel.loudnessModeState.value,
-            viewModel.virtualizerEnabledState.value,
-            viewModel.virtualizerStrengthState.value,
-            viewModel.reverbEnabledState.value,
-            viewModel.reverbLevelState.value,
-            viewModel.balanceEnabledState.value,
-            viewModel.balanceLeftState.value,
-            viewModel.balanceRightState.value,
-            viewModel.compressorEnabledState.value,
-            viewModel.compressorThresholdState.value,
-            viewModel.compressorReleaseState.value,
-            viewModel.compressorRatioState.value,
-            viewModel.compressorAttackState.value,
-            viewModel.autoGainEnabledState.value,
-            viewModel.autoGainLevelState.value,
-            viewModel.equalizerEnabledState.value,
-            viewModel.preampState.value,
-            viewModel.band1GainState.value,
-            viewModel.band2GainState.value,
-            viewModel.band3GainState.value,
-            viewModel.band4GainState.value,
-            viewModel.band5GainState.value,
-            viewModel.band6GainState.value,
-            viewModel.band7GainState.value,
-            viewModel.band8GainState.value,
-            viewModel.band9GainState.value,
-            viewModel.band10GainState.value,
-            viewModel.surroundEnabledState.value,
-            viewModel.surroundModeState.value
+            vm.notificationsEnabledState.value,
+            vm.bandLevelsState.value,
+            vm.hasCustomPresetState.value,
+            vm.bassBoostGainState.value,
+            vm.bassBoostFrequencyState.value,
+            vm.isPlayingState.value,
+            vm.loudnessValueState.value,
+            vm.shuffleState.value,
+            vm.virtualizerStrengthState.value,
+            vm.loopState.value,
+            vm.balanceState.value,
+            vm.volumeState.value,
+            vm.autoGainState.value,
+            vm.limiterThresholdState.value,
+            vm.limiterRatioState.value,
+            vm.limiterAttackTimeState.value,
+            vm.limiterReleaseTimeState.value,
+            vm.muteState.value,
+            vm.limiterPostGainState.value,
+            vm.noiseGateEnabledState.value,
+            vm.noiseGateThresholdState.value,
+            vm.noiseGateAttackTimeState.value,
+            vm.noiseGateReleaseTimeState.value,
+            vm.noiseGateHoldTimeState.value,
+            vm.noiseGateCutoffFrequencyState.value,
+            vm.noiseGateRatioState.value,
+            vm.noiseGateKneeWidthState.value,
+            vm.noiseGateExpanderThresholdState.value,
+            vm.noiseGateExpanderRatioState.value,
+            vm.noiseGatePreGainState.value,
+            vm.noiseGatePostGainState.value,
+            vm.compressorEnabledState.value,
+            vm.presetIndexState.value
         )
 
         val finalProfile = if (this.original != null) {
-            newProfile.copy(id = this.original.id)
+            EqualizerProfile.copy(newProfile, this.original.id, false, null, 24)
         } else {
             // This replaces the UUID set above. toInt keeps only the low 32 bits of the
             // millisecond clock, so the id may be negative.
-            newProfile.copy(id = System.currentTimeMillis().toInt().toString())
+            EqualizerProfile.copy(newProfile, System.currentTimeMillis().toInt().toString(), false, null, 24)
         }
 
         // Editing drops the old entry by id; a new profile drops same-named entries instead.
@@ -96,13 +96,13 @@ class ProfileCreator(
             result = result.toMutableList()
             for (i in result.indices) {
                 val profile = result[i]
-                if (profile.id != finalProfile.id && profile.isDefault) {
-                    val profileTags = profile.tags
+                if (profile.id != finalProfile.id && profile.applyAutomatically) {
+                    val profileTags = profile.deviceTypes
                     if (profileTags.any { it in tags }) {
                         val remaining = profileTags.filter { it !in tags }
                         // Example: tags [a, b] with new tags [b] leave [a]; tags [b] leave none,
                         // and that profile stops being a default.
-                        result[i] = profile.copy(isDefault = remaining.isNotEmpty(), tags = remaining)
+                        result[i] = EqualizerProfile.copy(profile, profile.id, remaining.isNotEmpty(), ArrayList(remaining), 1)
                     }
                 }
             }
@@ -111,9 +111,9 @@ class ProfileCreator(
         // Appended last, so an edited profile moves to the end of the list.
         result.add(finalProfile)
 
-        val context = viewModel.getContext()
+        val context = viewModel.context
         // Storage is written before the state flow; if this throws, profiles keeps its old list.
-        AudioSettings.setEqualizerBands(context, result)
+        AudioSettings.saveProfiles(context, result)
 
         viewModel.profiles.value = result
 

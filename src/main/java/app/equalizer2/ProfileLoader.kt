@@ -1,22 +1,21 @@
 package app.equalizer2
 
-import flows.MappingCollector
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class ProfileLoader(private val viewModel: EqualizerViewModel) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         val vm = viewModel
 
-        // The three sources are collected one after another.
-        val context = vm.getContext()
-        // Each collect suspends until its flow completes, so a source that never completes keeps
-        // the later sources from being collected.
-        AudioSettings.getDeviceName(context).collect(IndexedFlowCollector(vm, 1))
-
-        // Stored preferences are mapped before they reach the collector.
-        val ds = AppPrefs.getDataStore2(vm.getContext())
-        ds.data.collect(MappingCollector(IndexedFlowCollector(vm, 2), 8))
-
-        val insightsFlow = AudioSettings.settingsFlow(vm.getContext())
-        insightsFlow.collect(IndexedFlowCollector(vm, 3))
+        // The sources never complete, so each is collected in its own coroutine.
+        val context = vm.context
+        val data = AppPrefs.getDataStore(context).data
+        coroutineScope {
+            // The saved profiles ("saved_profiles", PreferenceFlowMapper's last case).
+            launch { IndexedFlowCollector(o5.f_2.of(data), 19).collect { vm.profiles.value = it as List<EqualizerProfile> } }
+            // The name of the profile in use ("pref_current_profile_name", PreferenceMapper kind 8).
+            launch { StepFlow(data, 7).collect { vm.currentProfileNameState.value = it as String } }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.equalizer2
 
 suspend fun EqualizerViewModel.saveCustomProfilesCoroutine(profile: EqualizerProfile) {
-    val context = getContext()
     // Persists every profile except the one with this id.
     val profilesWithoutThisOne = customProfiles.value.filter { it.id != profile.id }
     AudioSettings.saveProfiles(context, profilesWithoutThisOne)

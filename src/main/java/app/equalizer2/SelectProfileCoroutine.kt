@@ -15,10 +15,10 @@ suspend fun EqualizerViewModel.selectProfileCoroutine() {
         // The first auto-select profile listing this key wins; if none matches, settings stay
         // unchanged.
         val profile = customProfiles.value.firstOrNull {
-            it.isAutoSelectEnabled && it.selectionKeys.contains(selectionKey)
+            it.applyAutomatically && it.deviceTypes.contains(selectionKey)
         }
         if (profile != null) {
-            val audioManager = getContext().getSystemService("audio") as AudioManager
+            val audioManager = context.getSystemService("audio") as AudioManager
             applyProfile(profile, audioManager)
             // The callback runs on the main thread only after the profile has been applied.
             withContext(Dispatchers.Main) {

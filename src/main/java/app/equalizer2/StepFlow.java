@@ -173,10 +173,10 @@ public final class StepFlow implements Flow {
                 break;
             }
             // Any other type, including negatives and values above 28, falls back to
-            // FlowContinuation with 0 instead of throwing.
+            // PreferenceFlowMapper with 0 (the expander threshold) instead of throwing.
             default: {
                 preferencesFlow = this.upstream;
-                object = new FlowContinuation(flowCollector, 0);
+                object = new PreferenceFlowMapper(flowCollector, 0);
             }
         }
         // Each collect call collects upstream once, into a wrapper built for this call; nothing is
