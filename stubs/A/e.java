@@ -1,11 +1,11 @@
 // Stands in for foundation's RoundedCornerShapeKt: a(dp) RoundedCornerShape, b(4 corners, mask),
-// c() CircleShape. Nothing is drawn, so a shape is only a token.
+// c() CircleShape, a the shared token (a CornerBasedShape). Nothing is drawn, so a shape is only a token.
 package A;
 
 public final class e {
-    public static final Object a = new Object();
+    public static final d_2 a = new d_2();
 
-    public static Object a(float radius) {
+    public static d_2 a(float radius) {
         return a;
     }
 

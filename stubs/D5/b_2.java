@@ -1,5 +1,6 @@
 // Stand-in for a class into which R8 merged library top-level functions; here DataStore's
-// PreferencesKeys (q float, v int, e boolean, H string key), handing on to the real ones.
+// PreferencesKeys (q float, v int, e boolean, H string key), handing on to the real ones; also
+// Compose's clip (n) and an icon getter (u) R8 merged under the same name.
 package D5;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -22,5 +23,20 @@ public final class b_2 {
 
     public static A1.g_2 H(String name) {
         return new A1.g_2(PreferencesKeys.stringKey(name));
+    }
+
+    /** Compose UI's Modifier.clip(shape): nothing is drawn, so the modifier as it is. */
+    public static g0.r_2 n(g0.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    private static s0.f_2 u;
+
+    /** A material icon getter (a link arrow): an ImageVector that keeps only its name. */
+    public static s0.f_2 u() {
+        if (u == null) {
+            u = new s0.f_2("AutoMirrored.Filled.OpenInNew");
+        }
+        return u;
     }
 }

@@ -7,6 +7,14 @@ public class B3 {
             f = new P0.M_2(), g = new P0.M_2(), h = new P0.M_2(), i = new P0.M_2(), j = new P0.M_2(),
             k = new P0.M_2(), l = new P0.M_2(), m = new P0.M_2(), n = new P0.M_2(), o = new P0.M_2();
 
+    public B3() {
+    }
+
+    /** Typography(bodyLarge = ..., defaults for the rest). */
+    public B3(P0.M_2 bodyLarge, int mask) {
+        j = bodyLarge;
+    }
+
     public P0.M_2 a() {
         return a;
     }

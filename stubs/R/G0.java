@@ -2,7 +2,7 @@
 // content description.
 package R;
 
-public final class G0 {
+public final class G0 extends ButtonSurface {
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, U.s_2 composer,
             int changed, int mask) {
         standin.Node node = standin.Ui.open(composer, "Icon", modifier);

@@ -28,7 +28,7 @@ public final class t_2 {
         Ui.open(composer, "TopAppBar", modifier);
         Ui.content(navigationIcon, null, composer);
         Ui.content(title, null, composer);
-        Ui.content(actions, u.s_2.a, composer);
+        Ui.content(actions, u.f0_2.a, composer);
         Ui.close(composer);
     }
 }

@@ -62,6 +62,7 @@ public class s_2 implements runtime.ComposerState, composition.ComposerState, ru
     public Node compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Node top = new Node("Root");
         visited.clear();
+        visited.add("");
         frames.clear();
         Frame f = new Frame("", top);
         f.provided = new HashMap<>(rootLocals);

@@ -1,6 +1,7 @@
-// Stands in for Compose UI's Modifier.Companion, the empty modifier (a = the instance).
+// Stands in for Compose UI's Modifier.Companion, the empty modifier (a = the instance; also
+// ui.ModifierCompanion.INSTANCE).
 package g0;
 
-public class o_2 extends standin.Mod {
+public class o_2 extends standin.Mod implements ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 }

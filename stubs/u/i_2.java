@@ -1,10 +1,14 @@
-// Stands in for foundation layout's Arrangement: a Start, b End, c Top, f Center?,
+// Stands in for foundation layout's Arrangement: a Start, b End, c Top, e SpaceEvenly?, f Center?,
 // g SpaceBetween, g(dp) spacedBy. Nothing is placed, so they are tokens.
 package u;
 
 public final class i_2 {
-    public static final Object a = new Object(), b = new Object(), c = new Object(), f = new Object(),
-            g = new Object();
+    public static final H_2 a = new H_2() {
+    }, b = new H_2() {
+    };
+    public static final d_2 e = new d_2() {
+    };
+    public static final Object c = new Object(), f = new Object(), g = new Object();
 
     public static Object g(float space) {
         return g;

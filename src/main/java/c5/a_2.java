@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * App functions R8 merged under this name: G shows a short toast; f is the app's NavHost on the
  * nav controller, its graph built by the given builder (the first destination it adds is the
- * start).
+ * start); b is the "Actions" route.
  */
 public final class a_2 {
     public static void G(Context context, String message) {
@@ -18,5 +18,12 @@ public final class a_2 {
             kotlin.jvm.functions.Function1<Object, ?> builder, U.s_2 composer, int changed) {
         navController.graph(null, builder);
         navController.compose(composer, modifier);
+    }
+
+    /** The "Actions" route: the effect switches as one list of actions. */
+    public static final void b(int changed, L1.t_2 navController, U.s_2 composer, app.equalizer2.EqualizerViewModel viewModel) {
+        composer.a0(-1938113470);
+        com.google.android.gms.internal.measurement.c2_2.route("Actions", navController, null, composer);
+        composer.t();
     }
 }

@@ -89,7 +89,7 @@ public final class CardPanelLambda implements Z4.f_2 {
                             rememberedValue = new EqualizerSettingSetter(equalizerViewModel, 15);
                             composer.j0(rememberedValue);
                         }
-                        Z4.c_2 callback = (Z4.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(booleanValue, callback, null, false, null, composer, 0, 124);
                         composer.p(true);

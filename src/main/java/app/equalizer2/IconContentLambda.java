@@ -2,6 +2,8 @@ package app.equalizer2;
 
 import java.util.ArrayList;
 
+import com.dorlarex.aiequilizer.R;
+
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import R.ButtonSurface;

@@ -50,8 +50,6 @@ import u.c0_2;
 import u.d0_2;
 import u.f0_2;
 
-import unnamed.N;
-
 import app.equalizer2.l2_2;
 import app.equalizer2.p2_2;
 
@@ -277,7 +275,7 @@ public final class ScreenContent implements Z4.e {
                         composer6.p(false);
                         // N(star, rating) is created anew on every pass and every iteration. Only
                         // the click handler is cached.
-                        Z1_2.e(onStarClick, null, false, null, null, c0.i_2.d(1880751680, new N(star, rating), composer6), composer6, 1572864,
+                        Z1_2.e(onStarClick, null, false, null, null, c0.i_2.d(1880751680, new unnamed.StarRatingContent(star, rating), composer6), composer6, 1572864,
                                 62);
                     }
                     // After the loop, p(false) closes Z(1106626916). Then the two p(true) calls
@@ -324,14 +322,14 @@ public final class ScreenContent implements Z4.e {
                     // For kind 8 the payload must be the MainActivity. Its viewModel must be set
                     // before this composes, because a null value ends in an exception here.
                     MainActivity activity = (MainActivity) data;
-                    y2.W_2 viewModel = activity.viewModel;
+                    app.equalizer2.EqualizerViewModel viewModel = activity.viewModel;
                     if (viewModel == null) {
                         a5.j_2.k("viewModel");
                         throw null;
                     }
-                    // viewModel.l0 must hold a Number. Only its int value is passed on, so a
+                    // viewModel.themeIndex must hold a Number. Only its int value is passed on, so a
                     // fractional value is truncated.
-                    y2.b_2.a(((Number) U.b_2.j(viewModel.l0, composer9).getValue()).intValue(),
+                    y2.b_2.a(((Number) U.b_2.j(viewModel.themeIndex, composer9).getValue()).intValue(),
                             c0.i_2.d(945861174, new l2_2(1, navController, activity), composer9), composer9, 48);
                 }
                 return unit;

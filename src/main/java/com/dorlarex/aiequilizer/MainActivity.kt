@@ -7,11 +7,15 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.equalizer.ui.ScreenContent
 import app.equalizer2.EqualizerViewModel
+import app.equalizer2.MainActivityObserver
 import app.equalizer2.MainViewModelFactory
+import app.equalizer2.MobileAdsInitializer
 import java.util.Locale
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The app's one screen: builds the view model through MainViewModelFactory (kept across
@@ -49,6 +53,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         store = lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore()
         viewModel = ViewModelProvider(this, MainViewModelFactory(this))[EqualizerViewModel::class.java]
+        scope.launch(block = MainActivityObserver(this))
+        l5.w_2.t(scope, null, MobileAdsInitializer(this, null), 3)
+        standin.ComposeHost.setContent(this, ScreenContent(8, this))
     }
 
     fun updateSelectedLanguage(language: String) {

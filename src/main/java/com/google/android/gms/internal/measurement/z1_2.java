@@ -7,7 +7,14 @@ package com.google.android.gms.internal.measurement;
 public final class z1_2 {
     public static s0.f_2 e_2;
 
-    public static final r0.b_2 E(int id, int changed, U.s_2 composer) {
+    /** The main body's end (kind 0): room below the last section. */
+    public static final void a(int changed, U.s_2 composer) {
+        composer.a0(-1640187710);
+        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 80));
+        composer.t();
+    }
+
+    public static final r0.b_2 E(int id, int changed, runtime.ComposerState composer) {
         return new r0.b_2(id);
     }
 

@@ -1,0 +1,6 @@
+// Stands in for foundation's context menu item (b = its label).
+package E;
+
+public class d_2 {
+    public String b;
+}

@@ -1,0 +1,6 @@
+// Stands in for material3's top app bar actions holder (f = the actions content, a RowScope lambda).
+package R;
+
+public class A2_2 {
+    public Z4.f_2 f;
+}

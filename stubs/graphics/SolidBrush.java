@@ -1,0 +1,11 @@
+// Stands in for Compose graphics' SolidColor under the name graphics.SolidBrush; n0.I_2 is the
+// same class under its other name (a = the colour).
+package graphics;
+
+public class SolidBrush {
+    public final long a;
+
+    public SolidBrush(long color) {
+        this.a = color;
+    }
+}

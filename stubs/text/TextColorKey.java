@@ -1,0 +1,7 @@
+// Stands in for Compose text's FontWeight under the name text.TextColorKey; T0.k_2 is the class
+// (LABEL = Medium).
+package text;
+
+public interface TextColorKey {
+    TextColorKey LABEL = T0.k_2.v;
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation layout's Arrangement.Horizontal.
+package u;
+
+public interface H_2 {
+}
