@@ -1,0 +1,120 @@
+package com.dorlarex.aiequilizer;
+
+import android.content.Intent;
+import android.media.audiofx.AudioEffect;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.ComposeHost;
+
+/**
+ * The start command: one Robolectric session of MainActivity driven from the console. It prints
+ * the screen, then reads commands from standard input (or from the file -Dconsole.script names)
+ * and prints the screen after each: click TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE,
+ * drag TEXT DX DY, back, session open|close ID, quit. A TEXT with spaces may be quoted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity).idle();
+        System.out.println(host.dump());
+        String script = System.getProperty("console.script", "");
+        try (BufferedReader in = new BufferedReader(script.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(script))) {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    run(activity, host, words(line));
+                } catch (RuntimeException | AssertionError e) {
+                    System.out.println("! " + e.getMessage().split("\n")[0]);
+                }
+                System.out.println(host.dump());
+            }
+        }
+    }
+
+    private static void run(MainActivity activity, ComposeHost host, List<String> w) {
+        String command = w.get(0);
+        switch (command) {
+            case "click":
+                host.click(join(w, 1, w.size()));
+                break;
+            case "toggle":
+                host.toggle(join(w, 1, w.size()));
+                break;
+            case "set":
+                host.setValue(join(w, 1, w.size() - 1), Float.parseFloat(w.get(w.size() - 1)));
+                break;
+            case "type":
+                host.type(w.get(1), join(w, 2, w.size()));
+                break;
+            case "drag":
+                host.drag(join(w, 1, w.size() - 2), Float.parseFloat(w.get(w.size() - 2)),
+                        Float.parseFloat(w.get(w.size() - 1)));
+                break;
+            case "back":
+                host.back();
+                break;
+            case "session":
+                String action = w.get(1).equals("open") ? AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION
+                        : AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION;
+                activity.sendBroadcast(new Intent(action)
+                        .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, Integer.parseInt(w.get(2)))
+                        .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, "console"));
+                host.idle();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command " + command);
+        }
+    }
+
+    /** The words of a line; "a quoted text" is one word. */
+    private static List<String> words(String line) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < line.length(); ) {
+            if (line.charAt(i) == ' ') {
+                i++;
+            } else if (line.charAt(i) == '"') {
+                int end = line.indexOf('"', i + 1);
+                end = end < 0 ? line.length() : end;
+                out.add(line.substring(i + 1, end));
+                i = end + 1;
+            } else {
+                int end = line.indexOf(' ', i);
+                end = end < 0 ? line.length() : end;
+                out.add(line.substring(i, end));
+                i = end;
+            }
+        }
+        return out;
+    }
+
+    private static String join(List<String> w, int from, int to) {
+        return String.join(" ", w.subList(from, to));
+    }
+}
