@@ -183,6 +183,15 @@ public class EngineTest {
     }
 
     @Test
+    public void aUserWithoutPremiumIsShownTheInterstitial() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Y2.a_2.shownOn = null;
+        activity.viewModel.showInterstitialAd(activity);
+        idle(100);
+        assertEquals(activity, Y2.a_2.shownOn);
+    }
+
+    @Test
     public void buyingWithoutProductsShowsItsMessageAndLeavesPremiumOff() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.viewModel.launchPurchase(activity, "yearly");
