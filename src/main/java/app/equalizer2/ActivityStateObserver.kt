@@ -9,7 +9,7 @@ class ActivityStateObserver(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel
         val collector = LanguageSettingsCallback(activity, 1)
-        // Plain collect: every activityState value is handled fully and in order, never cancelled.
-        viewModel.activityState.collect(collector)
+        // Plain collect: every premium status value is handled fully and in order, never cancelled.
+        viewModel.billingStatus.collect(collector)
     }
 }

@@ -90,6 +90,9 @@ object AudioSettings {
         }
     }
 
+    /** Writes the channel balance enabled flag. */
+    suspend fun setEnabledFlag(context: Context, enabled: Boolean) = setAudioBalanceEnabled(context, enabled)
+
     suspend fun setBassBoostEnabled(context: Context, enabled: Boolean) {
         AppPrefs.getDataStore(context).edit {
             it[bassBoostEnabledKey] = enabled

@@ -275,6 +275,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val _isVirtualizerEnabled = _shuffleState
     @JvmField val _isBassBoostEnabled = _hasCustomPresetState
     @JvmField val _isBalanceEnabled = _loopState
+    @JvmField val _isPlaying = _isPlayingState
+    @JvmField val balanceEnabledState = _loopState
     /** The running session jobs of the settings, by name ("globalMix", "musicPlayer"). */
     @JvmField val jobs = LinkedHashMap<String, l5.X_2>()
 

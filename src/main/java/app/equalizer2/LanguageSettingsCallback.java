@@ -23,7 +23,7 @@ public final class LanguageSettingsCallback implements o5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Q4.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         M4.A_2 unit = M4.A_2.a;
         MainActivity activity = this.activity;
         switch (this.switching) {

@@ -10,6 +10,6 @@ class LoudnessCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.spectrumHeight
         // Each spectrumHeight value cancels the unfinished handler for the one before it.
-        flow.collectLatest(ThresholdWatcher(viewModel, draft))
+        flow.collectLatest(Q4.suspending<Float>(ThresholdWatcher(null, viewModel, draft)))
     }
 }

@@ -15,7 +15,7 @@ class ProfileFlagSaver(
         vm.balanceEnabledState.value = b
 
         // 2. Persist it.
-        val context = vm.getContext()
+        val context = vm.context
         // The state flow is already updated if this write throws, so the two can differ.
         AudioSettings.setEnabledFlag(context, b)
     }

@@ -15,7 +15,7 @@ class SettingsCallback(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> { trimBands(value as Boolean) }
-            1 -> { owner.equalizerModeState.value = value as List<*> }
+            1 -> { owner.equalizerModeState.value = value as List<Float> }
             2 -> { owner.lastPresetNameState.value = value as String }
             else -> { owner.presetNameState.value = value as String }
         }
@@ -26,16 +26,16 @@ class SettingsCallback(
 
         // The first settings value is awaited even when preStart is true, so this suspends until
         // the flow emits.
-        val freeSpeakers = AudioSettings.settingsFlowChecked(ctx).first()
+        val freeSpeakers = owner.bandCount.first()
         if (preStart) return
         // More than 12 bands stored: resample down to 12 and persist
         if (freeSpeakers > 12) {
             val currentLevels = owner.bandLevelsState.value
-            val newLevels = owner.resampleBands(currentLevels.size, 12, currentLevels)
+            val newLevels = EqualizerViewModel.resampleBands(currentLevels.size, 12, currentLevels)
             owner.bandCountState.value = 12
             owner.bandLevelsState.value = newLevels
-            AudioSettings.applyVolumeBoost(ctx, 12)
-            AudioSettings.setEqualizerBandList(ctx, newLevels)
+            settings_manager.save(ctx, "pref_bands", 12)
+            settings_manager.save(ctx, "pref_equalizer_values", newLevels)
         }
     }
 }

@@ -6,9 +6,9 @@ internal class ViewModelCollector(
     private val activity: MainActivity
 ) {
     suspend operator fun invoke() {
-        activity.viewModel.billingStatus.collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        activity.viewModel.themeMode.collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
-                // Each billing status value must be a String, or the cast throws and collection
+                // Each language value must be a String, or the cast throws and collection
                 // stops.
                 activity.updateSelectedLanguage(value as String)
             }

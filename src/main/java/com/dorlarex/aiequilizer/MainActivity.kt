@@ -7,11 +7,18 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.equalizer2.ActivityStateObserver
 import app.equalizer2.EqualizerViewModel
+import app.equalizer2.LanguageSettingsCallback
+import app.equalizer2.MainActivityObserver
 import app.equalizer2.MainViewModelFactory
+import app.equalizer2.MobileAdsInitializer
+import app.equalizer2.ViewModelCollector
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The app's one screen: builds the view model through MainViewModelFactory (kept across
@@ -49,6 +56,17 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         store = lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore()
         viewModel = ViewModelProvider(this, MainViewModelFactory(this))[EqualizerViewModel::class.java]
+        // The language, the premium status (resume ad) and the ads' start follow the activity.
+        scope.launch { MainActivityObserver(this@MainActivity).invoke(this) }
+        scope.launch { ActivityStateObserver(this@MainActivity).invoke(this) }
+        scope.launch { ViewModelCollector(this@MainActivity).invoke() }
+        scope.launch { Q4.suspending<CoroutineScope>(MobileAdsInitializer(this@MainActivity, null))(this) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back in front: the resume ad, unless premium.
+        scope.launch { LanguageSettingsCallback(this@MainActivity, 2).emit(viewModel.billingStatus.value) }
     }
 
     fun updateSelectedLanguage(language: String) {
