@@ -75,6 +75,11 @@ public class EngineTest {
         return AudioEffectsManager.getInstance(context).dynamicsProcessing;
     }
 
+    private void save(String name, Object value) throws Exception {
+        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, cont) -> settings_manager.INSTANCE.save(context, name, value, cont));
+    }
+
     private Object stored(String name) throws Exception {
         Preferences prefs = BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                 (scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
@@ -170,11 +175,9 @@ public class EngineTest {
 
     @Test
     public void autoStartRestoresTheLastPresetAndStartsCapture() throws Exception {
-        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> {
-            settings_manager.INSTANCE.save(context, "pref_auto_start", true, cont);
-            settings_manager.INSTANCE.save(context, "pref_notifications_enabled", true, cont);
-            return settings_manager.INSTANCE.save(context, "pref_current_preset_name", "Rock", cont);
-        });
+        save("pref_auto_start", true);
+        save("pref_notifications_enabled", true);
+        save("pref_current_preset_name", "Rock");
         EqualizerViewModel vm = start();
         idle(700);
         assertEquals("Rock", vm.presetName.getValue());
