@@ -459,12 +459,12 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
             // Update UI states immediately
             _bandLevelsState.value = values
             _equalizerModeState.value = values
-            settings_manager.save(context, "pref_equalizer_values", values)
 
             // A user adjustment turns the current bands into a custom preset
             if (isUserAdjustment) {
                 _presetNameState.value = "Custom"
             }
+            settings_manager.save(context, "pref_equalizer_values", values)
 
             // Apply the changes to the audio engine
             values.forEachIndexed { index, level ->
