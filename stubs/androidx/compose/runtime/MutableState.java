@@ -2,7 +2,8 @@
 // (`value`); U.b0_2 (and so standin.SnapshotState, the one implementation) extends it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends State<T> {
+    @Override
     T getValue();
 
     void setValue(T value);

@@ -108,3 +108,13 @@ class MusicPlayerTask(
         AppPrefs.getDataStore(viewModel.context).edit(Q4.suspending(KeepConnectedSaver(enabled, null)))
     }
 }
+
+/** VolumeObserver's job: moves the volume slider to the system's media volume (syncSystemVolumeJob). */
+class SyncSystemVolumeJob(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val currentLevel: androidx.compose.runtime.State<Float>,
+    private val audioManager: android.media.AudioManager?,
+    private val viewModel: EqualizerViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncSystemVolumeJob(audioManager, viewModel, currentLevel)
+}

@@ -16,8 +16,8 @@ internal suspend fun syncSystemVolumeJob(
         // The 0.01 tolerance skips float noise. One step out of 15 is about 0.067, so real changes
         // still pass.
         if (Math.abs(idx - currentLevel.value) > 0.01f) {
-            // setVolumeValue is called on the main dispatcher.
-            withContext(Dispatchers.Main, { owner.setVolumeValue(idx, audioManager) })
+            // setVolume is called on the main dispatcher.
+            withContext(Dispatchers.Main, { owner.setVolume(idx, audioManager) })
         }
     }
 }
