@@ -2,6 +2,6 @@
 // names (runtime.Dispatcher, state.MutableState, U.MutableState) are its supertypes.
 package U;
 
-public interface b0_2 extends Z0_2, runtime.Dispatcher, state.MutableState, MutableState {
+public interface b0_2 extends Z0_2, k0_2, runtime.Dispatcher, state.MutableState, MutableState {
     void setValue(Object value);
 }

@@ -84,6 +84,28 @@ public final class ComposeHost {
         return this;
     }
 
+    // ---- activity results -----------------------------------------------------------------
+
+    private final java.util.HashMap<Integer, d.e> launchers = new java.util.HashMap<>();
+
+    /** A launcher of rememberLauncherForActivityResult, with a request code of its own. */
+    public d.e register(Function1<Object, android.content.Intent> createIntent,
+            Function2<Integer, android.content.Intent, Object> parseResult) {
+        d.e launcher = new d.e(activity, 0x4000 + launchers.size(), createIntent, parseResult);
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    /** The activity's onActivityResult hands its results here; true when a launcher took it. */
+    public boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.e launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.result(resultCode, data);
+        return true;
+    }
+
     // ---- reading the tree ---------------------------------------------------------------
 
     public Node root() {
@@ -186,6 +208,15 @@ public final class ComposeHost {
 
     public ComposeHost drag(String label, float dx, float dy) {
         ((Pointer) action(label, "drag")).drag(dx, dy);
+        return idle();
+    }
+
+    /** A drag that starts at (x, y) in the node. */
+    public ComposeHost drag(String label, float x, float y, float dx, float dy) {
+        Pointer pointer = (Pointer) action(label, "drag");
+        pointer.x = x;
+        pointer.y = y;
+        pointer.drag(dx, dy);
         return idle();
     }
 

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Functions R8 merged into one class. Library ones: m LazyColumn (its content fills a LazyListScope),
+ * J FontWeight.Bold.
+ */
+public final class c2_2 {
+    public static final void m(int changed, int defaults, U.s_2 composer, Z4.c_2 content, Object state,
+            g0.r_2 modifier, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
+            Object contentPadding, Object overscroll, boolean reverseLayout) {
+        standin.Lazy.list(composer, "LazyColumn", modifier, content);
+    }
+
+    public static final T0.k_2 J() {
+        return T0.k_2.x;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose geometry's Offset as a boxed value: a = x and y packed as Float bits.
+package m0;
+
+public class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,120 @@
+// Stands in for Compose components whose decompiled names the first commit never shows (their
+// callers were in code R8 moved away): material3's Scaffold, AlertDialog, BasicAlertDialog,
+// ModalBottomSheet, Checkbox; foundation's Canvas and LazyRow; animation's AnimatedContent;
+// activity-compose's BackHandler and rememberLauncherForActivityResult. Each records one node;
+// dialogs and sheets take "back" as their dismissal.
+package standin;
+
+import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class Components {
+    /** Scaffold: top bar, content (given its PaddingValues), bottom bar, floating action button. */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(U.s_2 composer, Object modifier, Object topBar, Object bottomBar,
+            Object floatingActionButton, Object content) {
+        Ui.open(composer, "Scaffold", modifier);
+        Ui.content(topBar, null, composer);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new u.Y_2(), composer, 0);
+        Ui.content(bottomBar, null, composer);
+        Ui.content(floatingActionButton, null, composer);
+        Ui.close(composer);
+    }
+
+    /** AlertDialog: icon, title, text, confirm and dismiss buttons; back dismisses it. */
+    public static void alertDialog(U.s_2 composer, Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text) {
+        Node node = Ui.open(composer, "AlertDialog", modifier);
+        node.actions.put("back", onDismissRequest);
+        Ui.content(icon, null, composer);
+        Ui.content(title, null, composer);
+        Ui.content(text, null, composer);
+        Ui.content(confirmButton, u.e0_2.a, composer);
+        Ui.content(dismissButton, u.e0_2.a, composer);
+        Ui.close(composer);
+    }
+
+    /** BasicAlertDialog: its content; back dismisses it. */
+    public static void basicAlertDialog(U.s_2 composer, Object onDismissRequest, Object modifier, Object content) {
+        Node node = Ui.open(composer, "Dialog", modifier);
+        node.actions.put("back", onDismissRequest);
+        Ui.content(content, null, composer);
+        Ui.close(composer);
+    }
+
+    /** ModalBottomSheet: its content (a ColumnScope); back dismisses it. */
+    public static void modalBottomSheet(U.s_2 composer, Object onDismissRequest, Object modifier, Object content) {
+        Node node = Ui.open(composer, "ModalBottomSheet", modifier);
+        node.actions.put("back", onDismissRequest);
+        Ui.content(content, u.s_2.a, composer);
+        Ui.close(composer);
+    }
+
+    /** Checkbox: its checked state; toggle and click call onCheckedChange with the other value. */
+    @SuppressWarnings("unchecked")
+    public static void checkbox(U.s_2 composer, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        Node node = Ui.open(composer, "Checkbox", modifier);
+        node.state.put("checked", checked);
+        if (!enabled) {
+            node.state.put("enabled", false);
+        } else if (onCheckedChange != null) {
+            Function1<Object, Object> f = (Function1<Object, Object>) onCheckedChange;
+            node.actions.put("toggle", f);
+            node.actions.put("click", (Function0<Object>) () -> f.invoke(!checked));
+        }
+        Ui.close(composer);
+    }
+
+    /** Canvas: a "Canvas" node; onDraw runs after the pass on a DrawScope of size 0 and draws nothing. */
+    @SuppressWarnings("unchecked")
+    public static void canvas(U.s_2 composer, Object modifier, Object onDraw) {
+        Ui.open(composer, "Canvas", modifier);
+        Ui.close(composer);
+        p0.d_2 scope = () -> 0L;
+        composer.afterPass(() -> ((Function1<Object, Object>) onDraw).invoke(scope));
+    }
+
+    /** LazyRow: as LazyColumn (standin.Lazy). */
+    public static void lazyRow(U.s_2 composer, Object modifier, Object content) {
+        Lazy.list(composer, "LazyRow", modifier, content);
+    }
+
+    /** AnimatedContent: the content of the target state (no transition), in a group of that state. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(U.s_2 composer, Object targetState, Object modifier, Object content) {
+        Ui.open(composer, "AnimatedContent", modifier);
+        composer.startGroup("target:" + targetState, null);
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(m.j_2.a, targetState, composer, 0);
+        composer.endGroup();
+        Ui.close(composer);
+    }
+
+    /** BackHandler: while enabled, the host's back calls onBack. */
+    public static void backHandler(U.s_2 composer, boolean enabled, Object onBack) {
+        if (enabled) {
+            Node node = Ui.open(composer, "BackHandler", null);
+            node.actions.put("back", onBack);
+            Ui.close(composer);
+        }
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a remembered d.e whose launch starts the Intent through the
+     * activity; the result comes back through the activity's onActivityResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static d.e rememberLauncherForActivityResult(U.s_2 composer, Object createIntent, Object parseResult,
+            Object onResult) {
+        Activity activity = (Activity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, null);
+        d.e launcher = (d.e) composer.remember(() -> ComposeHost.of(activity).register(
+                (Function1<Object, android.content.Intent>) createIntent,
+                (Function2<Integer, android.content.Intent, Object>) parseResult));
+        launcher.onResult = (Function1<Object, Object>) onResult;
+        return launcher;
+    }
+}
