@@ -6,7 +6,7 @@ package standin;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Semantics implements semantics.SemanticsReceiver {
+public class Semantics implements semantics.SemanticsReceiver, semantics.PropertyReceiver {
     public final Map<String, Object> entries = new LinkedHashMap<>();
 
     @Override
