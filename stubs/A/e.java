@@ -3,17 +3,17 @@
 package A;
 
 public final class e {
-    public static final Object a = new Object();
+    public static final d_2 a = new d_2();
 
-    public static Object a(float radius) {
+    public static d_2 a(float radius) {
         return a;
     }
 
-    public static Object b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return a;
     }
 
-    public static Object c() {
+    public static d_2 c() {
         return a;
     }
 }

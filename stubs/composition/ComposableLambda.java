@@ -3,7 +3,7 @@
 // block, run inside that group.
 package composition;
 
-public class ComposableLambda {
+public class ComposableLambda implements lambdas.ComposableBlock {
     public final int key;
     public Object block;
 
