@@ -1,5 +1,5 @@
 // Stands in for material3's ColorSchemeKt: a LocalColorScheme, c darkColorScheme(...),
-// f lightColorScheme().
+// f lightColorScheme(), e = a colour of the scheme by its token (nothing is drawn: 0).
 package R;
 
 public final class f0_2 {
@@ -13,5 +13,9 @@ public final class f0_2 {
 
     public static e0_2 f() {
         return new e0_2();
+    }
+
+    public static long e(T.ColorSchemeKey token, U.s_2 composer) {
+        return 0L;
     }
 }

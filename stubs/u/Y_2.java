@@ -2,4 +2,9 @@
 package u;
 
 public class Y_2 {
+    public Y_2() {
+    }
+
+    public Y_2(float start, float top, float end, float bottom) {
+    }
 }

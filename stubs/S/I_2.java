@@ -1,0 +1,15 @@
+// Stands in for material3's BasicTooltipBox (a): a "Tooltip" node holding its anchor content and,
+// while the state is visible, the tooltip.
+package S;
+
+public final class I_2 {
+    public static void a(Object positionProvider, c0.d_2 tooltip, R.w3_2 state, c0.d_2 content, U.s_2 composer,
+            int changed) {
+        standin.Ui.open(composer, "Tooltip", null);
+        standin.Ui.content(content, null, composer);
+        if (state.b()) {
+            standin.Ui.content(tooltip, null, composer);
+        }
+        standin.Ui.close(composer);
+    }
+}
