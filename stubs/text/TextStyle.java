@@ -1,0 +1,5 @@
+// Stands in for Compose text's TextStyle under the name text.TextStyle (only held).
+package text;
+
+public class TextStyle {
+}
