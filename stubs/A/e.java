@@ -9,11 +9,11 @@ public final class e {
         return a;
     }
 
-    public static Object b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return a;
     }
 
-    public static Object c() {
+    public static d_2 c() {
         return a;
     }
 }

@@ -1,22 +1,16 @@
-// Stands in for foundation's LazyListItemProvider as a lazy item's content reads it: b the
-// provider's content (a = its IntervalList of item intervals), c the LazyItemScope.
+// Stands in for foundation's LazyListItemProvider: b = its interval content, c = the item scope.
 package w;
 
 public class j_2 {
-    public final Content b;
-    public final Object c;
+    public final Object a;
+    public final i_2 b;
+    public final c_2 c;
+    public final Object d;
 
-    public j_2(Content content, Object itemScope) {
+    public j_2(Object state, i_2 content, c_2 itemScope, Object keyIndexMap) {
+        this.a = state;
         this.b = content;
         this.c = itemScope;
-    }
-
-    /** LazyListIntervalContent: a = the intervals. */
-    public static class Content {
-        public final x.g_2 a;
-
-        public Content(x.g_2 intervals) {
-            this.a = intervals;
-        }
+        this.d = keyIndexMap;
     }
 }

@@ -275,6 +275,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val _isVirtualizerEnabled = _shuffleState
     @JvmField val _isBassBoostEnabled = _hasCustomPresetState
     @JvmField val _isBalanceEnabled = _loopState
+    @JvmField val _isPlaying = _isPlayingState
+    @JvmField val balanceEnabledState = _loopState
     /** The running session jobs of the settings, by name ("globalMix", "musicPlayer"). */
     @JvmField val jobs = LinkedHashMap<String, l5.X_2>()
 
@@ -466,12 +468,12 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
             // Update UI states immediately
             _bandLevelsState.value = values
             _equalizerModeState.value = values
-            settings_manager.save(context, "pref_equalizer_values", values)
 
             // A user adjustment turns the current bands into a custom preset
             if (isUserAdjustment) {
                 _presetNameState.value = "Custom"
             }
+            settings_manager.save(context, "pref_equalizer_values", values)
 
             // Apply the changes to the audio engine
             values.forEachIndexed { index, level ->

@@ -3,8 +3,9 @@ package com.google.android.gms.internal.measurement;
 import app.equalizer2.EqualizerViewModel;
 
 /**
- * Composables R8 merged into one class. u is the settings route and a the backup route: each a
- * Scaffold whose top bar has the screen's title and a back arrow (route, below).
+ * Functions R8 merged into one class. App ones: u the settings route and a the backup route, each
+ * a Scaffold whose top bar has the screen's title and a back arrow (route, below). Library ones:
+ * m LazyColumn (its content fills a LazyListScope), J FontWeight.Bold.
  */
 public final class c2_2 {
     /** The settings route (from the main top bar's gear). */
@@ -19,11 +20,6 @@ public final class c2_2 {
         composer.a0(1117032307);
         route("Backup", navController, null, composer);
         composer.t();
-    }
-
-    /** FontWeight.SemiBold, as the help texts' headings take it. */
-    public static final T0.k_2 J() {
-        return T0.k_2.w;
     }
 
     /** A secondary screen: Scaffold, top bar with title and back arrow (pops the back stack), body. */
@@ -51,5 +47,15 @@ public final class c2_2 {
                     }, (U.s_2) c), null, 0.0F, null, null, (U.s_2) c, 390, 250);
                     return M4.A_2.a;
                 }, composer), body, composer, 54);
+    }
+
+    public static final void m(int changed, int defaults, U.s_2 composer, Z4.c_2 content, Object state,
+            g0.r_2 modifier, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
+            Object contentPadding, Object overscroll, boolean reverseLayout) {
+        standin.Lazy.list(composer, "LazyColumn", modifier, content);
+    }
+
+    public static final T0.k_2 J() {
+        return T0.k_2.x;
     }
 }
