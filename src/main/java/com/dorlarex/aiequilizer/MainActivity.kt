@@ -14,6 +14,7 @@ import app.equalizer2.MainActivityObserver
 import app.equalizer2.MainViewModelFactory
 import app.equalizer2.MobileAdsInitializer
 import app.equalizer2.ViewModelCollector
+import app.equalizer.ui.ScreenContent
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -61,6 +62,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         scope.launch { ActivityStateObserver(this@MainActivity).invoke(this) }
         scope.launch { ViewModelCollector(this@MainActivity).invoke() }
         scope.launch { Q4.suspending<CoroutineScope>(MobileAdsInitializer(this@MainActivity, null))(this) }
+        standin.ComposeHost.setContent(this, ScreenContent(8, this))
     }
 
     override fun onResume() {
