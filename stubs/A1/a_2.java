@@ -32,4 +32,10 @@ public final class a_2 {
         composer.Z(key);
         return composer.h(value);
     }
+
+    /** Spacer(Modifier.height(dp)) then stringResource(id). */
+    public static String l(g0.r_2 modifier, float height, U.s_2 composer, int id, U.s_2 composer2) {
+        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return com.google.android.gms.internal.measurement.B1_2.m0(id, composer2);
+    }
 }

@@ -39,4 +39,14 @@ public final class b_2 {
         }
         return u;
     }
+
+    private static s0.f_2 r;
+
+    /** Another material icon getter (a check mark in a circle): an ImageVector that keeps only its name. */
+    public static s0.f_2 r() {
+        if (r == null) {
+            r = new s0.f_2("Filled.CheckCircle");
+        }
+        return r;
+    }
 }

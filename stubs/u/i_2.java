@@ -8,7 +8,9 @@ public final class i_2 {
     };
     public static final d_2 e = new d_2() {
     };
-    public static final Object c = new Object(), f = new Object(), g = new Object();
+    public static final c_2 c = new c_2() {
+    };
+    public static final Object f = new Object(), g = new Object();
 
     public static Object g(float space) {
         return g;

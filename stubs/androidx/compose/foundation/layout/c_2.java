@@ -6,6 +6,9 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     public static final g0.r_2 c = g0.o_2.a;
 
+    /** wrapContentHeight(): nothing is measured, so the empty modifier. */
+    public static final g0.r_2 b = g0.o_2.a;
+
     public static g0.r_2 c(g0.r_2 m, float fraction) {
         return m;
     }

@@ -2,6 +2,7 @@ package com.dorlarex.aiequilizer
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -69,6 +70,13 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onResume()
         // Back in front: the resume ad, unless premium.
         scope.launch { LanguageSettingsCallback(this@MainActivity, 2).emit(viewModel.billingStatus.value) }
+    }
+
+    @Deprecated("The activity-result API is not there: the launchers of the screens take their results here.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (standin.ComposeHost.of(this)?.onActivityResult(requestCode, resultCode, data) != true) {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
     }
 
     fun updateSelectedLanguage(language: String) {

@@ -74,12 +74,15 @@ public final class B1_2 {
                 c0.i_2.d(-1914208853, new MainScreenContent((FirebaseAnalytics) analytics, premiumState, (U.b0_2) noAdsState,
                         (U.b0_2) premiumViewedState, iconColor, viewModel, (AudioManager) audioManager, navController), composer),
                 c0.i_2.d(1208155286, new CardPanelLambda(1, explanatoryState, viewModel), composer), composer, 432);
+        premiumSheets(viewModel, (FirebaseAnalytics) analytics, premiumState, (U.b0_2) noAdsState, (U.b0_2) premiumViewedState,
+                composer);
         composer.t();
     }
 
     /** Top bar actions before the settings gear (the profile actions come with the profile sheets). */
     public static final void s(EqualizerViewModel viewModel, AudioManager audioManager, U.s_2 composer, int changed) {
         composer.a0(1826491457);
+        helpAction(viewModel, composer);
         composer.t();
     }
 
@@ -197,5 +200,83 @@ public final class B1_2 {
             A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
         }
         U.b_2.v(composer, E0.k_2.d, materialized);
+    }
+
+    // Issue 9: premium, help and ads
+    /** A Boolean state's value (the premium flag that spares the user an ad). */
+    public static final boolean t(U.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The sheets of the top bar's premium button: the plans (PlanSheetContent) while noAdsState is
+     * set and the user is not premium; the premium-active sheet (SheetContent) while
+     * premiumViewedState is set and the user is premium. Back closes either.
+     */
+    public static final void premiumSheets(EqualizerViewModel viewModel, FirebaseAnalytics analytics, U.b0_2 premiumState,
+            U.b0_2 noAdsState, U.b0_2 premiumViewedState, U.s_2 composer) {
+        composer.Z(-1871356390);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object selectedPlan = composer.O();
+        if (selectedPlan == U.n_2.a) {
+            selectedPlan = U.b_2.r("yearly");
+            composer.j0(selectedPlan);
+        }
+        boolean premium = (Boolean) premiumState.getValue();
+        long tint = R.Z1_2.n(composer).a;
+        if ((Boolean) noAdsState.getValue() && !premium) {
+            standin.Components.modalBottomSheet(composer, new app.equalizer.StateAction(noAdsState, 1), null,
+                    c0.i_2.d(-1223601386, new app.equalizer2.PlanSheetContent(24, 16, 16, tint,
+                            new app.equalizer2.PricingPlans("", "", ""), (U.b0_2) selectedPlan, context, viewModel,
+                            noAdsState, analytics), composer));
+        }
+        if ((Boolean) premiumViewedState.getValue() && premium) {
+            standin.Components.modalBottomSheet(composer, new app.equalizer.StateAction(premiumViewedState, 1), null,
+                    c0.i_2.d(1553029745, new app.equalizer2.SheetContent(24, 16, 16, tint), composer));
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The top bar's help button: opens the help dialog (AboutScreenContent's info body). Closing it
+     * is a gate (DismissGateAction): a user without premium is then shown the interstitial.
+     */
+    public static final void helpAction(EqualizerViewModel viewModel, U.s_2 composer) {
+        composer.Z(-300385201);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object visible = composer.O();
+        if (visible == U.n_2.a) {
+            visible = U.b_2.r(Boolean.FALSE);
+            composer.j0(visible);
+        }
+        U.b0_2 visibleState = (U.b0_2) visible;
+        U.b0_2 premiumState = U.b_2.u(U.b_2.j(viewModel.getBillingStatus(), composer).getValue(), composer);
+        Object open = composer.O();
+        if (open == U.n_2.a) {
+            open = new app.equalizer.StateAction(visibleState, 10);
+            composer.j0(open);
+        }
+        String label = m0(2131558591, composer);
+        R.Z1_2.e(open, null, false, null, null, c0.i_2.d(-1513118034, (Z4.e) (c, flags) -> {
+            R.G0.b(b0(), label, null, R.Z1_2.n((U.s_2) c).a, (U.s_2) c, 0, 12);
+            return M4.A_2.a;
+        }, composer), composer, 196608, 30);
+        if ((Boolean) visibleState.getValue()) {
+            Object close = composer.O();
+            if (composer.h(context) || close == U.n_2.a) {
+                close = new app.equalizer2.DismissGateAction(context, visibleState, premiumState, viewModel, 0);
+                composer.j0(close);
+            }
+            Object closeAction = close;
+            standin.Components.alertDialog(composer, closeAction,
+                    c0.i_2.d(1099480377, (Z4.f_2) (scope, c, flags) -> {
+                        R.Z1_2.i(closeAction, null, false, null, null, null, app.equalizer2.AboutScreenContent.TEXT_BUTTON_TINTED,
+                                (U.s_2) c, 805306368, 510);
+                        return M4.A_2.a;
+                    }, composer), null, null, null, null,
+                    c0.i_2.d(-828367180, (Z4.e) (c, flags) -> app.equalizer2.AboutScreenContent.ANIMATED_FOOTER.c(u.s_2.a, c, 0),
+                            composer));
+        }
+        composer.p(false);
     }
 }

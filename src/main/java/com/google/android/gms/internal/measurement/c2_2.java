@@ -58,4 +58,91 @@ public final class c2_2 {
                     return M4.A_2.a;
                 }, composer), body, composer, 54);
     }
+
+    // Issue 9: help texts (AboutScreenContent's info dialog)
+    /** A bullet row: a dot and the text. */
+    public static final void d(String text, g0.r_2 modifier, U.s_2 composer, int changed, int mask) {
+        composer.a0(-1593394585);
+        g0.r_2 rowModifier = modifier == null ? g0.o_2.a : modifier;
+        row(composer, rowModifier);
+        R.i3.b("\u2022", androidx.compose.foundation.layout.b_2.m(g0.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), R.Z1_2.n(composer).a,
+                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        R.i3.b(text, null, R.Z1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, R.Z1_2.o(composer).k, composer,
+                0, 0, 131066);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * A link row: the link icon and its text (the help texts' "watch" label unless text is given);
+     * a tap opens url in a viewer (ACTION_VIEW).
+     */
+    public static final void A(String url, String text, g0.r_2 modifier, U.s_2 composer, int changed, int mask) {
+        composer.a0(1366446310);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String label = text == null ? B1_2.m0(2131558895, composer) : text;
+        composer.Z(-1311906466);
+        boolean changedKeys = composer.h(context) | composer.f(url);
+        Object onClick = composer.O();
+        if (changedKeys || onClick == U.n_2.a) {
+            onClick = (Z4.a_2) () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(url)));
+                return M4.A_2.a;
+            };
+            composer.j0(onClick);
+        }
+        composer.p(false);
+        g0.r_2 rowModifier = modifier == null ? g0.o_2.a : modifier;
+        row(composer, rowModifier);
+        R.G0.b(D5.b_2.u(), B1_2.m0(2131558880, composer), androidx.compose.foundation.layout.b_2.m(
+                androidx.compose.foundation.layout.c_2.k(g0.o_2.a, 18), 0.0F, 0.0F, 4, 0.0F, 11), R.Z1_2.n(composer).a,
+                composer, 384, 0);
+        R.i3.b(label, androidx.compose.foundation.a_2.e(g0.o_2.a, null, onClick, 15), R.Z1_2.n(composer).a, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, P0.M_2.a(R.Z1_2.o(composer).k, 0L, 0L, J(), null, null, 0L, 0L, null, 16777211),
+                composer, 0, 0, 131064);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The help texts' divider: 0.8 thick, outline at 30%. */
+    public static final void w(g0.r_2 modifier, float thickness, U.s_2 composer, int changed) {
+        composer.a0(-1948384930);
+        R.Z1_2.d(modifier, thickness == 0.0F ? 0.8F : thickness, n0.o_2.b(0.3F, R.Z1_2.n(composer).A), composer, 48, 0);
+        composer.t();
+    }
+
+    /** A section heading with its icon. */
+    public static final void k(s0.f_2 icon, String title, U.s_2 composer, int changed) {
+        composer.a0(1060446425);
+        row(composer, androidx.compose.foundation.layout.b_2.m(g0.o_2.a, 0.0F, 0.0F, 0.0F, 4, 7));
+        R.G0.b(icon, null, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.k(g0.o_2.a, 20),
+                0.0F, 0.0F, 6, 0.0F, 11), R.Z1_2.n(composer).a, composer, 432, 0);
+        R.i3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                P0.M_2.a(R.Z1_2.o(composer).j, R.Z1_2.n(composer).a, 0L, J(), null, null, 0L, 0L, null, 16777210), composer,
+                0, 0, 131070);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Opens a Row node as the compiled layouts do (start arrangement, centred vertically); p(true) closes it. */
+    private static void row(U.s_2 composer, g0.r_2 modifier) {
+        u.d0_2 policy = u.c0_2.a(u.i_2.a, g0.c_2.C, composer, 48);
+        int keyHash = Long.hashCode(composer.T);
+        U.p0_2 locals = composer.l();
+        g0.r_2 materialized = g0.a_2.c(composer, modifier);
+        composer.c0();
+        if (composer.S) {
+            composer.k(E0.k_2.b);
+        } else {
+            composer.m0();
+        }
+        U.b_2.v(composer, E0.k_2.f, policy);
+        U.b_2.v(composer, E0.k_2.e, locals);
+        if (composer.S || !a5.j_2.b(composer.O(), keyHash)) {
+            A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
+        }
+        U.b_2.v(composer, E0.k_2.d, materialized);
+    }
 }

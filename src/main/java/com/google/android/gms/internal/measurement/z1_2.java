@@ -63,4 +63,57 @@ public final class z1_2 {
         13, 14, 15, 17, 18, 19, 20,
         21, 22, 23, 24, 4, -1, 6
     };
+
+    // Issue 9: premium plans and help
+    private static s0.f_2 z;
+
+    /** Icons.Filled.Favorite, the support row's icon (nothing is drawn, so its path is not kept). */
+    public static final s0.f_2 z() {
+        s0.f_2 icon = z;
+        if (icon == null) {
+            icon = new s0.e("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            z = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * One plan of the plans sheet: a card that selects the plan when tapped (a radio button shows
+     * it), with its title, badge, billing period and price; the selected plan's card holds the buy
+     * button.
+     */
+    public static final void g(String title, String period, String price, String badge, boolean selected,
+            Z4.a_2 onSelect, Z4.a_2 onBuy, U.s_2 composer, int changed) {
+        composer.a0(-1409395519);
+        g0.o_2 modifier = g0.o_2.a;
+        R.e0_2 colors = R.Z1_2.n(composer);
+        g0.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                null, onSelect, 15);
+        R.Z1_2.c(cardModifier, A.e.a(16), R.Z1_2.j(selected ? colors.h : colors.r, 0L, composer, 0, 14), null, null,
+                c0.i_2.d(-1116435061, (Z4.f_2) (scope, c, flags) -> {
+                    U.s_2 card = (U.s_2) c;
+                    R.X1_2.a(selected, onSelect, null, true, null, card, 0);
+                    R.i3.b(title, null, 0L, Z3.u0_2.v(18), T0.k_2.x, 0L, null, 0L, 0, false, 0, 0, null, card, 24576, 0,
+                            262126);
+                    if (badge != null) {
+                        R.i3.b(badge, null, colors.a, Z3.u0_2.v(12), T0.k_2.v, 0L, null, 0L, 0, false, 0, 0, null, card,
+                                24576, 0, 262122);
+                    }
+                    R.i3.b(period, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262138);
+                    R.i3.b(price, null, 0L, Z3.u0_2.v(18), T0.k_2.x, 0L, null, 0L, 0, false, 0, 0, null, card, 24576, 0,
+                            262126);
+                    if (selected) {
+                        R.Z1_2.b(onBuy, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
+                                null, null, c0.i_2.d(1939407164, (Z4.f_2) (s, c2, f2) -> {
+                                    U.s_2 button = (U.s_2) c2;
+                                    R.i3.b(B1_2.m0(2131558483, button), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                            null, button, 0, 0, 262142);
+                                    return M4.A_2.a;
+                                }, card), card, 805306416, 508);
+                    }
+                    return M4.A_2.a;
+                }, composer), composer, 196614, 24);
+        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+        composer.t();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for foundation layout's Arrangement.Vertical.
+package u;
+
+public interface c_2 {
+}
