@@ -1,5 +1,5 @@
 // Stand-in for Kotlin standard library functions merged by R8 under one name, handing on to the
-// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn.
+// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn, C = minOf.
 package N4;
 
 public final class m_2 {
@@ -21,5 +21,10 @@ public final class m_2 {
 
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable C(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for Compose runtime's MutableState; standin.SnapshotState implements it. Its other
-// names (runtime.Dispatcher, state.MutableState, U.MutableState,
+// names (runtime.Dispatcher, composition.Dispatcher, state.MutableState, U.MutableState,
 // androidx.compose.runtime.MutableState) are its supertypes.
 package U;
 
-public interface b0_2 extends Z0_2, k0_2, runtime.Dispatcher, state.MutableState, MutableState, androidx.compose.runtime.MutableState {
+public interface b0_2 extends Z0_2, k0_2, runtime.Dispatcher, composition.Dispatcher, state.MutableState, MutableState, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Modifier.Companion, the empty modifier (a = the instance).
 package g0;
 
-public class o_2 extends standin.Mod {
+public class o_2 extends standin.Mod implements modifier.ModifierCompanion {
     public static final o_2 a = new o_2();
 }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static g0.r_2 b(g0.r_2 m, long color, Object shape) {
-        return m;
+    public static standin.Mod b(g0.r_2 m, long color, Object shape) {
+        return standin.Mod.of(m);
     }
 
     public static g0.r_2 c(g0.r_2 m, Object interactionSource, Object indication, boolean enabled, Object role,

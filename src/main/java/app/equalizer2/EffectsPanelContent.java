@@ -197,7 +197,7 @@ public final class EffectsPanelContent implements Z4.e {
                         boolean changedAny = changedIndex | composerState.f(selection) | composerState.e(textColor);
                         Object content = composerState.O();
                         if (changedAny || content == empty) {
-                            content = new BandListContent(bands, onChange, state, index, selection, this.valueState, this.flagState, labelState, textColor, visibleState);
+                            content = new PresetListContent(bands, onChange, state, index, selection, this.valueState, this.flagState, labelState, textColor, visibleState);
                             composerState.j0(content);
                         }
                         Z4.c_2 contentCallback = (Z4.c_2) content;
@@ -234,7 +234,7 @@ public final class EffectsPanelContent implements Z4.e {
                     Object backgroundClick = composerState.O();
                     U.b0_2 labelState = this.labelState;
                     if (selectionChanged || backgroundClick == empty) {
-                        backgroundClick = new PanelClickAction(selection, labelState, 1);
+                        backgroundClick = new DismissAction(selection, labelState, 1);
                         composerState.j0(backgroundClick);
                     }
                     Z4.a_2 backgroundAction = (Z4.a_2) backgroundClick;

@@ -12,8 +12,8 @@ public final class b_2 {
         return m;
     }
 
-    public static g0.r_2 k(g0.r_2 m, float horizontal, float vertical, int mask) {
-        return m;
+    public static standin.Mod k(g0.r_2 m, float horizontal, float vertical, int mask) {
+        return standin.Mod.of(m);
     }
 
     public static g0.r_2 l(g0.r_2 m, float start, float top, float end, float bottom) {

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final g0.r_2 c = g0.o_2.a;
+    public static final FillElement c = new FillElement();
 
     public static g0.r_2 c(g0.r_2 m, float fraction) {
         return m;
