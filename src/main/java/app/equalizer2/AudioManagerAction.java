@@ -20,7 +20,7 @@ public final class AudioManagerAction implements Z4.a_2 {
     @Override
     public final Object a() {
         AudioManager audioManager = this.audioManager;
-        this.viewModel.applyPresetToManager(this.config, audioManager);
+        this.viewModel.applyProfile(this.config, audioManager);
         return M4.A_2.a;
     }
 }

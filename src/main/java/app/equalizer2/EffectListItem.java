@@ -100,14 +100,14 @@ public final class EffectListItem implements Z4.g_2 {
          // The click action is rebuilt only on first composition or when the model, profile or
          // audio manager changes.
          if (invalid || clickAction == empty) {
-            clickAction = new EffectClickAction(model, profile, audioManager);
+            clickAction = new AudioManagerAction(model, profile, audioManager);
             composer.j0(clickAction);
          }
 
          Z4.a_2 onClick = (Z4.a_2) clickAction;
          composer.p(false);
          g0.r_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, null, onClick, 15);
-         R.a3_2.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, null, c0.i_2.d(1903649531, new EffectCardContent(profile, selectedEffectState, expandedState, model, audioManager, this.context, this.bassBoostState, this.virtualizerState, this.loudnessState, this.reverbState, this.volumeState, this.presetState), composer), composer, 12582912, 120);
+         R.a3_2.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, null, c0.i_2.d(1903649531, new PlanSelectorContent(profile, selectedEffectState, expandedState, model, audioManager, this.context, this.bassBoostState, this.virtualizerState, this.loudnessState, this.reverbState, this.volumeState, this.presetState), composer), composer, 12582912, 120);
          composer.p(false);
       } else {
          composer.U();

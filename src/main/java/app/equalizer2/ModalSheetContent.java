@@ -173,7 +173,7 @@ public final class ModalSheetContent implements Z4.f_2 {
                         // reuse the stored StateAction and do not compare dismissed again.
                         if (onClose == empty) {
                             U.b0_2 dismissed = this.dismissed;
-                            onClose = new StateAction(dismissed, 3);
+                            onClose = new ResetSelectionAction2(dismissed, 2);
                             composer.j0(onClose);
                         }
                         Z4.a_2 closeAction = (Z4.a_2) onClose;
@@ -245,7 +245,7 @@ public final class ModalSheetContent implements Z4.f_2 {
                         // The options block shows or hides according to the visible value read on
                         // this pass. It receives map, selection and showDetails.
                         androidx.compose.animation.b_2.b(isVisible, null, null, null, null,
-                                c0.i_2.d(-46211925, new OptionsContent(map, selection, showDetails, 1), composer),
+                                c0.i_2.d(-46211925, new RouteLambda(map, selection, showDetails, 1), composer),
                                 composer, 1572870, 30);
                         // Info row: icon and text
                         g0.r_2 infoModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F,
@@ -310,7 +310,7 @@ public final class ModalSheetContent implements Z4.f_2 {
                         // Rebuilt when folderState, context or viewModel change, or when nothing
                         // is stored yet. The new handler replaces the old one in the same slot.
                         if (viewModelChanged || onFirstClick == empty) {
-                            onFirstClick = new AlternateAction(context, pending, selection, folderState, viewModel, 2);
+                            onFirstClick = new SavedProfileLoader(context, pending, selection, folderState, viewModel, 2);
                             composer.j0(onFirstClick);
                         }
                         Z4.a_2 firstAction = (Z4.a_2) onFirstClick;
@@ -324,7 +324,7 @@ public final class ModalSheetContent implements Z4.f_2 {
                         boolean dependenciesChanged = composer.h(context) | composer.h(viewModel);
                         Object onSecondClick = composer.O();
                         if (dependenciesChanged || onSecondClick == empty) {
-                            onSecondClick = new SubmitAction(context, viewModel, text, visible, showDetails, selection,
+                            onSecondClick = new ProfileFormController(context, viewModel, text, visible, showDetails, selection,
                                     pending);
                             composer.j0(onSecondClick);
                         }

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.equalizer.ComposeContentLambda;
 
 /**
- * One row for a PlanChoice: check mark and name, chips, and a menu button whose dropdown holds
+ * One row for a EqualizerProfile: check mark and name, chips, and a menu button whose dropdown holds
  * PlanSelectorBody.
  */
 public final class PlanSelectorContent implements Z4.e {
-    public final PlanChoice planSelection;
+    public final EqualizerProfile planSelection;
     public final U.b0_2 selectedPlanState;
     public final U.b0_2 expandedState;
     public final EqualizerViewModel onClose;
@@ -25,7 +25,7 @@ public final class PlanSelectorContent implements Z4.e {
     public final U.b0_2 optInState;
     public final U.b0_2 soundState;
 
-    public PlanSelectorContent(PlanChoice planSelection, U.b0_2 selectedPlanState, U.b0_2 expandedState,
+    public PlanSelectorContent(EqualizerProfile planSelection, U.b0_2 selectedPlanState, U.b0_2 expandedState,
             EqualizerViewModel onClose, AudioManager audioManager, Context context, U.b0_2 yearlyState,
             U.b0_2 monthlyState, U.b0_2 lifetimeState, U.b0_2 trialState, U.b0_2 optInState, U.b0_2 soundState) {
         this.planSelection = planSelection;
@@ -125,7 +125,7 @@ public final class PlanSelectorContent implements Z4.e {
             // The name is compared with the selected value twice, once for the check mark and once
             // for the weight. Both comparisons must agree.
             String selectedName = (String) selectedState.getValue();
-            PlanChoice planChoice = this.planSelection;
+            EqualizerProfile planChoice = this.planSelection;
             String name = planChoice.name;
             if (a5.j_2.b(selectedName, name)) {
                 R.G0.b(com.google.android.gms.internal.measurement.z1_2.x(),
@@ -199,7 +199,7 @@ public final class PlanSelectorContent implements Z4.e {
             // PlanSelectorBody gets the same expanded state that the toggle and dismiss callbacks
             // use.
             R.p_2.a(isExpanded, onDismissRequest, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.i_2.d(-1150049780, new PlanSelectorBody(close, planChoice, audio, ctx, yearly, monthly, lifetime,
+                    c0.i_2.d(-1150049780, new VolumeDropdownMenu(close, planChoice, audio, ctx, yearly, monthly, lifetime,
                     trial, optIn, sound, expanded), composer), composer, 432);
             composer.p(true);
             composer.p(true);

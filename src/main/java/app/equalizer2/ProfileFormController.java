@@ -114,7 +114,7 @@ public final class ProfileFormController implements Z4.a_2 {
                         l5.w_2.t(
                                 androidx.lifecycle.T_2.h(viewModel),
                                 null,
-                                new ProfileCreator(viewModel, name, applyAutomatically, deviceTypes, existingProfile, hasDevices, null),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ProfileCreator(viewModel, name, applyAutomatically, deviceTypes, existingProfile, hasDevices).invoke((kotlin.coroutines.Continuation) c),
                                 3
                         );
                         // These resets run right after t returns, and nothing here looks at the

@@ -27,7 +27,7 @@ public final class ResetSelectionAction implements functions.Function0 {
         EqualizerViewModel equalizerViewModel = this.viewModel;
         equalizerViewModel.getClass();
         // The save runs asynchronously, so the state changes below take effect before it finishes.
-        coroutines.CoroutineLauncher.launch(androidx.lifecycle.T_2.h(equalizerViewModel), null, new SaveCustomProfilesCoroutine(equalizerViewModel, this.settings, null), 3);
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.T_2.h(equalizerViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SaveCustomProfilesCoroutineKt.saveCustomProfilesCoroutine(equalizerViewModel, this.settings, (kotlin.coroutines.Continuation) c), 3);
         this.visibleState.setValue(Boolean.FALSE);
         // itemsState must hold a List. With zero or one item the multiple-items flag is cleared;
         // otherwise it is left as is.

@@ -74,7 +74,7 @@ public final class RouteLambda implements Z4.f_2 {
                     composer.p(false);
                     // The label is told whether this route's stored profile differs from the
                     // current one.
-                    R.b0_2.e(contains, action, c0.i_2.d(322143353, new RouteChipLabel(0, z), composer), speakerModifier, false, SettingKeys.keyS, null, null, null, null, composer, 200112);
+                    R.b0_2.e(contains, action, c0.i_2.d(322143353, new TextRowContent(0, z), composer), speakerModifier, false, SettingKeys.keyS, null, null, null, null, composer, 200112);
                     EqualizerProfile equalizerProfile3 = (EqualizerProfile) profiles.get("headphones");
                     boolean z3;
                     if (equalizerProfile3 != null) {
@@ -97,7 +97,7 @@ public final class RouteLambda implements Z4.f_2 {
                     }
                     Z4.a_2 action2 = (Z4.a_2) remembered2;
                     composer.p(false);
-                    R.b0_2.e(contains2, action2, c0.i_2.d(-1393179984, new RouteChipLabel(1, z3), composer), headphonesModifier, false, SettingKeys.keyT, null, null, null, null, composer, 200112);
+                    R.b0_2.e(contains2, action2, c0.i_2.d(-1393179984, new TextRowContent(1, z3), composer), headphonesModifier, false, SettingKeys.keyT, null, null, null, null, composer, 200112);
                     EqualizerProfile equalizerProfile4 = (EqualizerProfile) profiles.get("bluetooth");
                     boolean z4;
                     if (equalizerProfile4 != null) {
@@ -120,7 +120,7 @@ public final class RouteLambda implements Z4.f_2 {
                     }
                     Z4.a_2 action3 = (Z4.a_2) remembered3;
                     composer.p(false);
-                    R.b0_2.e(contains3, action3, c0.i_2.d(-1979322575, new RouteChipLabel(2, z4), composer), bluetoothModifier, false, SettingKeys.keyU, null, null, null, null, composer, 200112);
+                    R.b0_2.e(contains3, action3, c0.i_2.d(-1979322575, new TextRowContent(2, z4), composer), bluetoothModifier, false, SettingKeys.keyU, null, null, null, null, composer, 200112);
                 }
                 return M4.A_2.a;
             }

@@ -43,7 +43,7 @@ public final class VolumeDropdownMenu implements Z4.f_2 {
       if ((changed & 0x11) == 16 && composer.D()) {
          composer.U();
       } else {
-         c0.d_2 applyPresetLabel = ComposableLambdas.applyPresetLabel;
+         c0.d_2 applyPresetLabel = PlanSelectorSingletons.applyPresetLabel;
          composer.Z(2082272401);
          EqualizerViewModel menuState = this.menuState;
          boolean menuStateChanged = composer.h(menuState);
@@ -65,8 +65,8 @@ public final class VolumeDropdownMenu implements Z4.f_2 {
 
          Z4.a_2 onApply = (Z4.a_2) applyBlock;
          composer.p(false);
-         R.p_2.b(applyPresetLabel, onApply, null, ComposableLambdas.applyPresetIcon, false, null, null, composer, 3078);
-         c0.d_2 resetSelectionLabel = ComposableLambdas.resetSelectionLabel;
+         R.p_2.b(applyPresetLabel, onApply, null, PlanSelectorSingletons.applyPresetIcon, false, null, null, composer, 3078);
+         c0.d_2 resetSelectionLabel = PlanSelectorSingletons.resetSelectionLabel;
          composer.Z(2082330288);
          boolean resetOwnersChanged = composer.h(menuState) | composer.h(callbacks);
          U.b0_2 ringerState = this.ringerState;
@@ -82,7 +82,7 @@ public final class VolumeDropdownMenu implements Z4.f_2 {
 
          Z4.a_2 onReset = (Z4.a_2) resetBlock;
          composer.p(false);
-         R.p_2.b(resetSelectionLabel, onReset, null, ComposableLambdas.resetSelectionIcon, false, null, null, composer, 3078);
+         R.p_2.b(resetSelectionLabel, onReset, null, PlanSelectorSingletons.resetSelectionIcon, false, null, null, composer, 3078);
       }
 
       return M4.A_2.a;

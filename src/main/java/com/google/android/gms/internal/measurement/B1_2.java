@@ -96,6 +96,32 @@ public final class B1_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** Icon cache of X. */
+    public static s0.f_2 g_info;
+
+    /** Icons.Outlined.Info (nothing is drawn, so its path is not kept). */
+    public static final s0.f_2 X() {
+        s0.f_2 icon = g_info;
+        if (icon == null) {
+            icon = new s0.e("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            g_info = icon;
+        }
+        return icon;
+    }
+
+    /** Boolean state setters of the profile form (u: show the form, v and w: other form flags). */
+    public static final void u(U.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void v(U.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void w(U.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     private static U.b0_2 rememberState(U.s_2 composer, Object initial) {
         Object state = composer.O();
         if (state == U.n_2.a) {
