@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.equalizer.ui.ScreenContent
 import app.equalizer2.ActivityStateObserver
 import app.equalizer2.EqualizerViewModel
 import app.equalizer2.LanguageSettingsCallback
@@ -61,6 +62,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         scope.launch { ActivityStateObserver(this@MainActivity).invoke(this) }
         scope.launch { ViewModelCollector(this@MainActivity).invoke() }
         scope.launch { Q4.suspending<CoroutineScope>(MobileAdsInitializer(this@MainActivity, null))(this) }
+        standin.ComposeHost.setContent(this, ScreenContent(8, this))
     }
 
     override fun onResume() {
