@@ -1,7 +1,8 @@
 // Stands in for R8's outlined call sequences (shared snippets of library code): s writes the
 // node's key hash, g/u end one replace group and start the next, then read a remembered value
 // or ask changedInstance. The string ones: f folds
-// a string into a hash as Kotlin's data classes do, n joins three strings.
+// a string into a hash as Kotlin's data classes do, n joins three strings; l is a Spacer of a
+// height followed by a stringResource.
 package A1;
 
 public final class a_2 {
@@ -31,5 +32,11 @@ public final class a_2 {
         composer.p(node);
         composer.Z(key);
         return composer.h(value);
+    }
+
+    /** Spacer(Modifier.height(height)), then stringResource(id). */
+    public static String l(g0.r_2 modifier, int height, U.s_2 composer, int id, U.s_2 composer2) {
+        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return ((android.content.Context) composer2.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

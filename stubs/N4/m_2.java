@@ -1,5 +1,6 @@
 // Stand-in for Kotlin standard library functions merged by R8 under one name, handing on to the
-// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn.
+// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn, x = lastIndex,
+// J = throwIndexOverflow.
 package N4;
 
 public final class m_2 {
@@ -21,5 +22,13 @@ public final class m_2 {
 
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int x(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

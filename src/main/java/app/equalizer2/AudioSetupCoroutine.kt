@@ -57,42 +57,8 @@ class AudioSetupCoroutine(private val model: EqualizerViewModel) {
         model.bassBoostOnState.value = false
         model.presetIndexState.value = 1
 
-        val context = model.getContext()
-        AudioSettings.setLoudnessEnabled(context, false)
-        AudioSettings.setEqualizerBandList(context, model.bandLevelsState.value)
-        AudioSettings.setBooleanValue(context, false)
-        AudioSettings.setStrengthValue(context, 50f)
-        AudioSettings.setIntValue(context, 150)
-        AudioSettings.setLimiterEnabled(context, false)
-        AudioSettings.setPanValue(context, 0f)
-        AudioSettings.setBassBoostEnabled(context, false)
-        AudioSettings.setVolumeValue(context, 0f)
-        AudioSettings.setEnabledFlag(context, false)
-        AudioSettings.setFloatValue(context, 0f)
-        AudioSettings.setBalanceValue(context, 0.7f)
-        AudioSettings.setPresetName(context, "Custom")
-        AudioSettings.setNoiseGateEnabled(context, false)
-        AudioSettings.setPreampGain(context, -3f)
-        AudioSettings.setLevelValue(context, 10f)
-        AudioSettings.setReleaseTime(context, 200f)
-        AudioSettings.setAttackTime(context, 10f)
-        AudioSettings.setDecayValue(context, 0f)
-        AudioSettings.setSurroundEnabled(context, false)
-        AudioSettings.setAutoGainEnabled(context, false)
-        AudioSettings.setAudioBalanceValue(context, -60f)
-        AudioSettings.setFadeValue(context, 10f)
-        AudioSettings.setVirtualizerStrength(context, 100f)
-        AudioSettings.setBandSpan(context, 200f)
-        AudioSettings.setNoiseGateThreshold(context, 20f)
-        AudioSettings.setLoudnessValue(context, 20f)
-        AudioSettings.setNoiseGateFloor(context, -96f)
-        AudioSettings.setHighCutValue(context, -90f)
-        AudioSettings.setCrossfadeValue(context, 0.5f)
-        AudioSettings.setBassBoostFrequency(context, 0f)
-        AudioSettings.setBassBoostGain(context, 0f)
-        AudioSettings.setFlagValue(context, false)
-
-        context.getDataStore2().edit(StoreSetupBlock(1))
+        val context = model.context
+        settings_manager.saveAll(context, model)
 
         // Refreshed before reading outputTypeState so the match below uses the current output; an
         // empty type skips auto-apply entirely.
@@ -101,13 +67,13 @@ class AudioSetupCoroutine(private val model: EqualizerViewModel) {
         if (type.isNotEmpty()) {
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // First preset that applies automatically to the current output type
-            val suitableEqualizer = model.equalizerModeState.value.firstOrNull { 
+            val suitableEqualizer = model.profiles.value.firstOrNull { 
                 // Presets with applyAutomatically off are never picked, even if their device types
                 // include this output.
                 it.applyAutomatically && it.deviceTypes.contains(type) 
             }
             if (suitableEqualizer != null) {
-                model.applyPresetToManager(suitableEqualizer, audioManager)
+                model.applyProfile(suitableEqualizer, audioManager)
                 // Toast must be shown on the main thread; only this step switches dispatcher, so
                 // the rest runs on the caller's context.
                 withContext(Dispatchers.Main) {

@@ -2,14 +2,13 @@ package app.equalizer2;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves many controls, and index picks the setting. Indexes 0-7, 15 and the
  * default expect a Boolean; 8-14 and 16-28 expect a Float. Any other argument type fails the cast
  * with ClassCastException.
  */
-public final class EqualizerSettingSetter implements Function1 {
+public final class EqualizerSettingSetter implements Z4.c_2 {
 
     public final /* synthetic */ int index;
     public final /* synthetic */ EqualizerViewModel viewModel;
@@ -17,6 +16,11 @@ public final class EqualizerSettingSetter implements Function1 {
     public EqualizerSettingSetter(EqualizerViewModel equalizerViewModel, int i) {
         this.index = i;
         this.viewModel = equalizerViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

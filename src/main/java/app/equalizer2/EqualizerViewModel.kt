@@ -191,6 +191,10 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val visualizerBarsState = _visualizerBarsState
     @JvmField val visualizerBars = _visualizerBarsState.asStateFlow()
 
+    // Legacy effects (Equalizer / BassBoost instead of DynamicsProcessing), "pref_enable_legacy_effects"; declared
+    // before the settings are restored into it.
+    @JvmField val legacyEffectsState = MutableStateFlow(false)
+
     private val _eqAutoStartState = MutableStateFlow(false)
     @JvmField val eqAutoStartState = _eqAutoStartState
     @JvmField val eqAutoStart = _eqAutoStartState.asStateFlow()

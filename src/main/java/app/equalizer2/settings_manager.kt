@@ -62,6 +62,8 @@ object settings_manager {
         "pref_current_session_id" to vm.sessionIdState,
         "pref_music_player_session_id" to vm.musicSessionIdState,
         "pref_current_preset_name" to vm.presetNameState,
+        "pref_enable_legacy_effects" to vm.legacyEffectsState,
+        "pref_single_band_adjustment" to vm.adsRemovedState,
     )
 
     private suspend fun prefs(context: Context): Preferences = AppPrefs.getDataStore(context).data.first()
@@ -88,6 +90,12 @@ object settings_manager {
             if (value != null) (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
         }
         viewModel.lastPresetNameState.value = viewModel.presetNameState.value
+    }
+
+    /** Saves every persisted state under its key (reset to defaults). */
+    suspend fun saveAll(context: Context, viewModel: EqualizerViewModel) {
+        for ((name, state) in keys(viewModel)) state.value?.let { save(context, name, it) }
+        save(context, "pref_equalizer_values", viewModel.bandLevelsState.value)
     }
 
     /** Saves one setting under its key, typed by the value. */

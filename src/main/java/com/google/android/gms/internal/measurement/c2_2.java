@@ -21,7 +21,7 @@ public final class c2_2 {
     /** The settings route (from the main top bar's gear). */
     public static final void u(int changed, L1.t_2 navController, U.s_2 composer, EqualizerViewModel viewModel) {
         composer.a0(-1291460213);
-        route(B1_2.m0(com.dorlarex.aiequilizer.R.string.settings, composer), navController, null, composer);
+        settings(navController, viewModel, composer);
         composer.t();
     }
 
@@ -57,5 +57,370 @@ public final class c2_2 {
                     }, (U.s_2) c), null, 0.0F, null, null, (U.s_2) c, 390, 250);
                     return M4.A_2.a;
                 }, composer), body, composer, 54);
+    }
+
+    // Issue 8: settings screen
+    /** A layout node (Column, Row or Box by its policy) with its modifier; composer.p(true) ends it. */
+    public static final void node(U.s_2 composer, Object policy, g0.r_2 modifier) {
+        int hash = Long.hashCode(composer.T);
+        U.p0_2 locals = composer.l();
+        g0.r_2 materialized = g0.a_2.c(composer, modifier);
+        composer.c0();
+        if (composer.S) {
+            composer.k(E0.k_2.b);
+        } else {
+            composer.m0();
+        }
+        U.b_2.v(composer, E0.k_2.f, policy);
+        U.b_2.v(composer, E0.k_2.e, locals);
+        if (composer.S || !a5.j_2.b(composer.O(), Integer.valueOf(hash))) {
+            A1.a_2.s(hash, composer, hash, E0.k_2.g);
+        }
+        U.b_2.v(composer, E0.k_2.d, materialized);
+    }
+
+    private static U.b0_2 collect(Object flow, U.s_2 composer) {
+        return U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
+    }
+
+    private static String text(int id, U.s_2 composer) {
+        return B1_2.m0(id, composer);
+    }
+
+    /**
+     * The settings route: the settings list (SettingsScreenLambda, which calls t) in the screen's
+     * Scaffold, then the dialog valueState names (theme Mode4, language Mode8, band count Mode6,
+     * processing time Mode7, reset Mode3; Mode5 none) and the premium prompt.
+     */
+    public static final void settings(L1.t_2 navController, EqualizerViewModel viewModel, U.s_2 composer) {
+        composer.Z(-1706285395);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object strings = composer.O();
+        if (strings == U.n_2.a) {
+            strings = new app.equalizer2.SettingsStrings(context.getString(com.dorlarex.aiequilizer.R.string.settings_battery_error),
+                    context.getString(com.dorlarex.aiequilizer.R.string.settings_legacy_bands_error),
+                    context.getString(com.dorlarex.aiequilizer.R.string.settings_reset_done));
+            composer.j0(strings);
+        }
+        Object valueState = composer.O();
+        if (valueState == U.n_2.a) {
+            valueState = U.b_2.r(app.equalizer2.EffectMode.Mode5);
+            composer.j0(valueState);
+        }
+        Object promptState = composer.O();
+        if (promptState == U.n_2.a) {
+            promptState = U.b_2.r(Boolean.FALSE);
+            composer.j0(promptState);
+        }
+        composer.p(false);
+        U.b0_2 dialog = (U.b0_2) valueState;
+        U.b0_2 prompt = (U.b0_2) promptState;
+        U.b0_2 legacy = collect(viewModel.legacyEffectsState, composer);
+        U.b0_2 language = collect(viewModel.themeMode, composer);
+        U.b0_2 theme = collect(viewModel.themeIndex, composer);
+        U.b0_2 bands = collect(viewModel.bandCount, composer);
+        U.b0_2 premium = collect(viewModel.getBillingStatus(), composer);
+        U.b0_2 processingTime = collect(viewModel.visualizerBars, composer);
+        route(text(com.dorlarex.aiequilizer.R.string.settings, composer), navController,
+                c0.i_2.d(-1262013741, new app.equalizer2.SettingsScreenLambda(legacy, context, viewModel, navController, language, theme, bands,
+                        collect(viewModel.loudnessEnabled, composer), collect(viewModel.surroundEnabled, composer),
+                        collect(viewModel.eqEnabled, composer), collect(viewModel.adsRemoved, composer),
+                        collect(viewModel.useCustomSession, composer), premium, dialog, (app.equalizer2.SettingsStrings) strings, prompt),
+                        composer), composer);
+        Object open = dialog.getValue();
+        Z4.a_2 dismiss = new app.equalizer2.ResetSelectionAction2(dialog, 7);
+        composer.Z(-1706201312);
+        if (open == app.equalizer2.EffectMode.Mode4) {
+            x((Integer) theme.getValue(), dismiss, new unnamed.SettingsChangeHandler(2, dialog, viewModel), composer, 0);
+        } else if (open == app.equalizer2.EffectMode.Mode8) {
+            languageDialog((String) language.getValue(), dismiss, new unnamed.SettingsChangeHandler(4, dialog, viewModel), composer);
+        } else if (open == app.equalizer2.EffectMode.Mode6) {
+            c((Integer) bands.getValue(), (Boolean) premium.getValue(), dismiss, (Z4.c_2) count -> {
+                app.equalizer2.SettingsUpdatesKt.setBandCount(viewModel, (Integer) count);
+                dialog.setValue(app.equalizer2.EffectMode.Mode5);
+                return M4.A_2.a;
+            }, new R.q1_2(prompt, dialog), composer, 0);
+        } else if (open == app.equalizer2.EffectMode.Mode7) {
+            o((Integer) processingTime.getValue(), dismiss, new unnamed.SettingsChangeHandler(3, dialog, viewModel), composer, 0);
+        } else if (open == app.equalizer2.EffectMode.Mode3) {
+            String message = ((app.equalizer2.SettingsStrings) strings).resetSuccessMessage;
+            confirm(text(com.dorlarex.aiequilizer.R.string.reset_message, composer), text(com.dorlarex.aiequilizer.R.string.reset_confirm, composer),
+                    () -> {
+                        dialog.setValue(app.equalizer2.EffectMode.Mode5);
+                        app.equalizer2.SettingsUpdatesKt.resetToDefaults(viewModel, message);
+                        return M4.A_2.a;
+                    }, dismiss, composer);
+        }
+        if ((Boolean) prompt.getValue()) {
+            Z4.a_2 close = new app.equalizer2.ResetSelectionAction2(prompt, 2);
+            confirm(text(com.dorlarex.aiequilizer.R.string.premium_feature, composer) + ": " + text(com.dorlarex.aiequilizer.R.string.band_count_note, composer),
+                    text(com.dorlarex.aiequilizer.R.string.got_it, composer), close, close, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A dialog with a message, a confirm and a cancel button. */
+    private static void confirm(String message, String confirmLabel, Z4.a_2 onConfirm, Z4.a_2 onDismiss, U.s_2 composer) {
+        String cancel = text(com.dorlarex.aiequilizer.R.string.cancel, composer);
+        standin.Components.alertDialog(composer, onDismiss,
+                c0.i_2.d(-1706110520, (Z4.f_2) (scope, c, f) -> {
+                    R.Z1_2.i(onConfirm, null, false, null, null, null, c0.i_2.d(-1706108891, (Z4.f_2) (s2, c2, f2) -> {
+                        R.i3.b(confirmLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c2, 0, 0, 262142);
+                        return M4.A_2.a;
+                    }, (U.s_2) c), (U.s_2) c, 805306368, 510);
+                    return M4.A_2.a;
+                }, composer), null,
+                onConfirm == onDismiss ? null : c0.i_2.d(-1706101230, (Z4.f_2) (scope, c, f) -> {
+                    R.Z1_2.i(onDismiss, null, false, null, null, null, c0.i_2.d(-1706099601, (Z4.f_2) (s2, c2, f2) -> {
+                        R.i3.b(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c2, 0, 0, 262142);
+                        return M4.A_2.a;
+                    }, (U.s_2) c), (U.s_2) c, 805306368, 510);
+                    return M4.A_2.a;
+                }, composer), null, null,
+                c0.i_2.d(-1706093325, (Z4.e) (c, f) -> {
+                    R.i3.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c, 0, 0, 262142);
+                    return M4.A_2.a;
+                }, composer));
+    }
+
+    /** The app's StyledAlertDialog: a dialog whose body is a padded column (the content's ColumnScope). */
+    public static final void styledAlertDialog(Z4.a_2 onDismiss, Z4.f_2 content, U.s_2 composer) {
+        standin.Components.basicAlertDialog(composer, onDismiss, null, c0.i_2.d(-1013327441, (Z4.e) (c, f) -> {
+            U.s_2 inner = (U.s_2) c;
+            node(inner, u.p_2.a(u.i_2.c, g0.c_2.E, inner, 0), androidx.compose.foundation.layout.b_2.i(g0.o_2.a, 24));
+            content.c(u.s_2.a, inner, 0);
+            inner.p(true);
+            return M4.A_2.a;
+        }, composer));
+    }
+
+    /** The settings list: sections of rows (s) and switch rows (z); each row calls its callback. */
+    public static final void t(g0.r_2 modifier, String language, int themeIndex, int bandCount, boolean explanatoryText,
+            boolean meters, boolean volumeSlider, boolean legacyEffects, boolean singleBand, boolean musicPlayer,
+            boolean premium, Z4.a_2 onTheme, Z4.a_2 onLanguage, Z4.a_2 onBands, Z4.c_2 onSingleBand,
+            Z4.c_2 onModernEngine, Z4.c_2 onMusicPlayer, Z4.a_2 onPrivacy, Z4.a_2 onBattery, Z4.c_2 onExplanatoryText,
+            Z4.c_2 onMeters, Z4.c_2 onVolumeSlider, Z4.a_2 onActions, Z4.a_2 onProcessingTime, Z4.a_2 onReset,
+            Z4.a_2 onPremium, U.s_2 composer, int changed) {
+        composer.a0(-1358310140);
+        node(composer, u.p_2.a(u.i_2.c, g0.c_2.E, composer, 0), w3.f_2.q(androidx.compose.foundation.layout.c_2.d(modifier), w3.f_2.o(composer), true));
+        int drawable = 0;
+        d(text(com.dorlarex.aiequilizer.R.string.settings_appearance, composer), null, composer, 7, 0);
+        s(drawable, text(com.dorlarex.aiequilizer.R.string.settings_theme, composer), text(themeName(themeIndex), composer), onTheme, null, composer, 0, 16);
+        s(drawable, text(com.dorlarex.aiequilizer.R.string.settings_language, composer), languageName(language, composer), onLanguage, null, composer, 0, 16);
+        s(com.dorlarex.aiequilizer.R.drawable.ic_equalizer, text(com.dorlarex.aiequilizer.R.string.settings_bands, composer),
+                B1_2.n0(com.dorlarex.aiequilizer.R.string.settings_bands_fmt, new Object[] {bandCount}, composer), onBands, null, composer, 0, 16);
+        s(drawable, text(com.dorlarex.aiequilizer.R.string.settings_processing_time, composer), null, onProcessingTime, null, composer, 0, 16);
+        d(text(com.dorlarex.aiequilizer.R.string.settings_display, composer), null, composer, 7, 0);
+        z(drawable, text(com.dorlarex.aiequilizer.R.string.settings_explanatory_text, composer), text(com.dorlarex.aiequilizer.R.string.settings_explanatory_text_hint, composer), explanatoryText, onExplanatoryText, g0.o_2.a, composer, 0);
+        z(drawable, text(com.dorlarex.aiequilizer.R.string.settings_meters, composer), text(com.dorlarex.aiequilizer.R.string.settings_meters_hint, composer), meters, onMeters, g0.o_2.a, composer, 0);
+        z(drawable, text(com.dorlarex.aiequilizer.R.string.settings_volume_slider, composer), text(com.dorlarex.aiequilizer.R.string.settings_volume_slider_hint, composer), volumeSlider, onVolumeSlider, g0.o_2.a, composer, 0);
+        d(text(com.dorlarex.aiequilizer.R.string.settings_audio, composer), null, composer, 7, 0);
+        z(drawable, text(com.dorlarex.aiequilizer.R.string.settings_single_band, composer), text(com.dorlarex.aiequilizer.R.string.settings_single_band_hint, composer), singleBand, onSingleBand, g0.o_2.a, composer, 0);
+        // The engine switch shows the inverse of legacy effects; its handler stores the inverse.
+        z(drawable, text(com.dorlarex.aiequilizer.R.string.settings_modern_engine, composer), text(com.dorlarex.aiequilizer.R.string.settings_modern_engine_hint, composer), !legacyEffects, onModernEngine, g0.o_2.a, composer, 0);
+        z(drawable, text(com.dorlarex.aiequilizer.R.string.settings_music_player, composer), text(com.dorlarex.aiequilizer.R.string.settings_music_player_hint, composer), musicPlayer, onMusicPlayer, g0.o_2.a, composer, 0);
+        d(text(com.dorlarex.aiequilizer.R.string.settings_more, composer), null, composer, 7, 0);
+        s(com.dorlarex.aiequilizer.R.drawable.ic_turn_off_all, text(com.dorlarex.aiequilizer.R.string.settings_actions, composer), text(com.dorlarex.aiequilizer.R.string.settings_actions_hint, composer), onActions, null, composer, 0, 16);
+        if (!premium) {
+            s(com.dorlarex.aiequilizer.R.drawable.ic_crown, text(com.dorlarex.aiequilizer.R.string.settings_premium, composer), text(com.dorlarex.aiequilizer.R.string.settings_premium_hint, composer), onPremium, null, composer, 0, 16);
+        }
+        s(drawable, text(com.dorlarex.aiequilizer.R.string.settings_battery, composer), text(com.dorlarex.aiequilizer.R.string.settings_battery_hint, composer), onBattery, null, composer, 0, 16);
+        s(drawable, text(com.dorlarex.aiequilizer.R.string.settings_privacy, composer), null, onPrivacy, null, composer, 0, 16);
+        s(com.dorlarex.aiequilizer.R.drawable.ic_restore, text(com.dorlarex.aiequilizer.R.string.settings_reset, composer), text(com.dorlarex.aiequilizer.R.string.settings_reset_hint, composer), onReset, null, composer, 0, 16);
+        composer.p(true);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.EqualizerScreenContent(modifier, language, themeIndex, bandCount, explanatoryText, meters,
+                    volumeSlider, legacyEffects, singleBand, musicPlayer, premium, onTheme, onLanguage, onBands, onSingleBand,
+                    onModernEngine, onMusicPlayer, onPrivacy, onBattery, onExplanatoryText, onMeters, onVolumeSlider, onActions,
+                    onProcessingTime, onReset, onPremium, changed);
+        }
+    }
+
+    /** A section header (bold, primary). */
+    public static final void d(String title, g0.r_2 modifier, U.s_2 composer, int changed, int defaults) {
+        composer.a0(-1203373117);
+        R.i3.b(title, androidx.compose.foundation.layout.b_2.m(modifier == null ? g0.o_2.a : modifier, 16, 16, 16, 4, 0),
+                R.Z1_2.n(composer).a, Z3.u0_2.v(14), T0.k_2.x, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.ScreenContent(title, modifier, changed, defaults);
+        }
+    }
+
+    /** A settings row: icon, title and subtitle; a click calls onClick. */
+    public static final void s(int iconRes, String title, String subtitle, Z4.a_2 onClick, g0.r_2 modifier, U.s_2 composer,
+            int changed, int defaults) {
+        composer.a0(1532601795);
+        g0.r_2 row = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.o_2.a : modifier, 1.0F), null, onClick, 7), 16, 12);
+        node(composer, u.c0_2.a(u.i_2.a, g0.c_2.C, composer, 48), row);
+        if (iconRes != 0) {
+            R.G0.a(z1_2.E(iconRes, 0, composer), title, androidx.compose.foundation.layout.c_2.k(g0.o_2.a, 24), R.Z1_2.n(composer).a, composer, 384, 0);
+            u.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(g0.o_2.a, 16));
+        }
+        node(composer, u.p_2.a(u.i_2.c, g0.c_2.E, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1F, true));
+        R.i3.b(title, null, R.Z1_2.n(composer).q, Z3.u0_2.v(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if (subtitle != null) {
+            R.i3.b(subtitle, null, R.Z1_2.n(composer).s, Z3.u0_2.v(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+        composer.p(true);
+        composer.p(true);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.ItemsComposable(iconRes, title, subtitle, onClick, modifier, changed, defaults);
+        }
+    }
+
+    /** A settings switch row (SettingsRowContent) on a surface. */
+    public static final void z(int iconRes, String title, String subtitle, boolean checked, Z4.c_2 onChange, g0.o_2 modifier,
+            U.s_2 composer, int changed) {
+        composer.a0(-1851052062);
+        R.a3_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0L, 0L, 0F, 0F, null,
+                c0.i_2.d(-1851049630, new app.equalizer2.SettingsRowContent(checked, onChange, iconRes, title, subtitle), composer), composer, 0, 127);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.PresetRowContent(iconRes, title, subtitle, checked, onChange, modifier, changed);
+        }
+    }
+
+    /** The theme dialog: system, light, dark and the 16 colour schemes (AlertDialogItemsContent). */
+    public static final void x(int themeIndex, Z4.a_2 onDismiss, Z4.c_2 onSelect, U.s_2 composer, int changed) {
+        composer.a0(-1066911541);
+        java.util.ArrayList<M4.p_2> themes = new java.util.ArrayList<>();
+        R.e0_2[] schemes = {R.f0_2.f(), R.f0_2.f(), R.f0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1),
+                app.equalizer2.ThemeColors.colorScheme3, app.equalizer2.ThemeColors.colorScheme4, app.equalizer2.ThemeColors.colorScheme5,
+                app.equalizer2.ThemeColors.colorScheme6, app.equalizer2.ThemeColors.colorScheme7, app.equalizer2.ThemeColors.colorScheme8,
+                app.equalizer2.ThemeColors.colorScheme9, app.equalizer2.ThemeColors.colorScheme10, app.equalizer2.ThemeColors.colorScheme11,
+                app.equalizer2.ThemeColors.colorScheme12, app.equalizer2.ThemeColors.colorScheme13, app.equalizer2.ThemeColors.colorScheme14,
+                app.equalizer2.ThemeColors.colorScheme15, app.equalizer2.ThemeColors.colorScheme16, app.equalizer2.ThemeColors.colorScheme17,
+                app.equalizer2.ThemeColors.colorScheme18};
+        for (int i = 0; i < schemes.length; i++) {
+            themes.add(new M4.p_2(themeName(i), i, new M4.j_2(new n0.o_2(schemes[i].n), new n0.o_2(schemes[i].a))));
+        }
+        styledAlertDialog(onDismiss, new app.equalizer2.AlertDialogItemsContent(themes, themeIndex, onSelect), composer);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.ScreenContent(themeIndex, onDismiss, onSelect, changed, 0);
+        }
+    }
+
+    private static int themeName(int themeIndex) {
+        int[] names = {com.dorlarex.aiequilizer.R.string.theme_system, com.dorlarex.aiequilizer.R.string.theme_light,
+                com.dorlarex.aiequilizer.R.string.theme_dark, com.dorlarex.aiequilizer.R.string.theme_green,
+                com.dorlarex.aiequilizer.R.string.theme_blue, com.dorlarex.aiequilizer.R.string.theme_purple,
+                com.dorlarex.aiequilizer.R.string.theme_amber, com.dorlarex.aiequilizer.R.string.theme_teal,
+                com.dorlarex.aiequilizer.R.string.theme_pink, com.dorlarex.aiequilizer.R.string.theme_deep_orange,
+                com.dorlarex.aiequilizer.R.string.theme_deep_purple, com.dorlarex.aiequilizer.R.string.theme_cyan,
+                com.dorlarex.aiequilizer.R.string.theme_gray, com.dorlarex.aiequilizer.R.string.theme_red,
+                com.dorlarex.aiequilizer.R.string.theme_light_blue, com.dorlarex.aiequilizer.R.string.theme_lime,
+                com.dorlarex.aiequilizer.R.string.theme_amber_accent, com.dorlarex.aiequilizer.R.string.theme_pink_accent,
+                com.dorlarex.aiequilizer.R.string.theme_indigo};
+        return names[themeIndex >= 0 && themeIndex < names.length ? themeIndex : 0];
+    }
+
+    /** The processing time dialog (app.equalizer.ui.ScreenContent 9 on a slider state) with its OK button. */
+    public static final void o(int processingTime, Z4.a_2 onDismiss, Z4.c_2 onConfirm, U.s_2 composer, int changed) {
+        composer.a0(-1583720213);
+        Object state = composer.O();
+        if (state == U.n_2.a) {
+            state = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(processingTime);
+            composer.j0(state);
+        }
+        U.g0_2 time = (U.g0_2) state;
+        String title = text(com.dorlarex.aiequilizer.R.string.processing_time_label, composer);
+        String ok = text(com.dorlarex.aiequilizer.R.string.button_ok, composer);
+        styledAlertDialog(onDismiss, (Z4.f_2) (scope, c, f) -> {
+            U.s_2 inner = (U.s_2) c;
+            R.i3.b(title, null, R.Z1_2.n(inner).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, R.Z1_2.o(inner).k, inner, 0, 0, 131070);
+            c0.i_2.d(-1583700881, new app.equalizer.ui.ScreenContent(9, time), inner).d(inner, 0);
+            R.Z1_2.i((Z4.a_2) () -> onConfirm.f((int) time.g()), null, false, null, null, null, c0.i_2.d(-1583698001, (Z4.f_2) (s2, c2, f2) -> {
+                R.i3.b(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c2, 0, 0, 262142);
+                return M4.A_2.a;
+            }, inner), inner, 805306368, 510);
+            return M4.A_2.a;
+        }, composer);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.ScreenContent(processingTime, onDismiss, onConfirm, changed, 1);
+        }
+    }
+
+    /** The band count dialog (StyledAlertDialogContent): 15 bands and more locked unless premium. */
+    public static final void c(int bandCount, boolean premium, Z4.a_2 onDismiss, Z4.c_2 onSelect, R.q1_2 onLocked, U.s_2 composer,
+            int changed) {
+        composer.a0(-437016210);
+        java.util.List<M4.j_2> options = java.util.Arrays.asList(
+                new M4.j_2(5, com.dorlarex.aiequilizer.R.string.bands_5), new M4.j_2(10, com.dorlarex.aiequilizer.R.string.bands_10),
+                new M4.j_2(15, com.dorlarex.aiequilizer.R.string.bands_15), new M4.j_2(20, com.dorlarex.aiequilizer.R.string.bands_20),
+                new M4.j_2(31, com.dorlarex.aiequilizer.R.string.bands_31));
+        styledAlertDialog(onDismiss, new app.equalizer2.StyledAlertDialogContent(options, premium, bandCount, onSelect, onLocked), composer);
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.ToggleContent(bandCount, premium, onDismiss, onSelect, onLocked, changed);
+        }
+    }
+
+    /** The languages the settings offer (code, name, native name); "system" follows the device. */
+    public static final java.util.List<app.equalizer2.Language> LANGUAGES = java.util.Arrays.asList(
+            new app.equalizer2.Language("system", "System default", ""), new app.equalizer2.Language("en", "English", "English"),
+            new app.equalizer2.Language("de", "German", "Deutsch"), new app.equalizer2.Language("es", "Spanish", "Español"),
+            new app.equalizer2.Language("fr", "French", "Français"), new app.equalizer2.Language("it", "Italian", "Italiano"),
+            new app.equalizer2.Language("pt", "Portuguese", "Português"));
+
+    private static String languageName(String code, U.s_2 composer) {
+        for (app.equalizer2.Language language : LANGUAGES) {
+            if (language.code.equals(code) && !language.nativeName.isEmpty()) {
+                return language.nativeName;
+            }
+        }
+        return text(com.dorlarex.aiequilizer.R.string.settings_language_system, composer);
+    }
+
+    /** The language dialog: one row per language; a choice calls onSelect with its code. */
+    public static final void languageDialog(String selected, Z4.a_2 onDismiss, Z4.c_2 onSelect, U.s_2 composer) {
+        composer.a0(1411503305);
+        String title = text(com.dorlarex.aiequilizer.R.string.settings_language, composer);
+        styledAlertDialog(onDismiss, (Z4.f_2) (scope, c, f) -> {
+            U.s_2 inner = (U.s_2) c;
+            R.i3.b(title, null, R.Z1_2.n(inner).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, R.Z1_2.o(inner).k, inner, 0, 0, 131070);
+            w(null, 0F, inner, 0);
+            for (app.equalizer2.Language language : LANGUAGES) {
+                p(languageName(language.code, inner), language.code.equals(selected), (Z4.a_2) () -> onSelect.f(language.code), null,
+                        null, null, null, inner, 0, 120);
+            }
+            return M4.A_2.a;
+        }, composer);
+        composer.t();
+    }
+
+    /** A dialog's option row: leading content, the label, then trailing content or a radio button. */
+    public static final void p(String label, boolean selected, Z4.a_2 onClick, g0.r_2 modifier, Object unused, c0.d_2 leading,
+            c0.d_2 trailing, U.s_2 composer, int changed, int defaults) {
+        composer.a0(-1968345117);
+        g0.r_2 row = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.o_2.a : modifier, 1.0F), null, onClick, 7), 0, 8);
+        node(composer, u.c0_2.a(u.i_2.a, g0.c_2.C, composer, 48), row);
+        if (leading != null) {
+            leading.d(composer, 0);
+        }
+        R.i3.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1F, true), R.Z1_2.n(composer).q, Z3.u0_2.v(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        if (trailing != null) {
+            trailing.d(composer, 0);
+        } else {
+            R.X1_2.a(selected, onClick, null, false, null, composer, 0);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The divider between a dialog's rows. */
+    public static final void y(int changed, U.s_2 composer) {
+        w(androidx.compose.foundation.layout.b_2.j(g0.o_2.a, 8, 0), 0F, composer, 0);
+    }
+
+    /** HorizontalDivider. */
+    public static final void w(g0.r_2 modifier, float thickness, U.s_2 composer, int changed) {
+        R.Z1_2.d(modifier, thickness, 0L, composer, 0, 6);
     }
 }
