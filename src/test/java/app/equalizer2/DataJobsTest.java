@@ -34,12 +34,7 @@ public class DataJobsTest {
     @Before
     @After
     public void reset() {
-        AudioEffectsManager.instance = null;
-        Context context = RuntimeEnvironment.getApplication();
-        run((scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(AppPrefs.getDataStore(context), (prefs, c2) -> {
-            prefs.clear();
-            return kotlin.Unit.INSTANCE;
-        }, c));
+        TestApp.reset();
     }
 
     private static void idle() {
@@ -47,25 +42,11 @@ public class DataJobsTest {
     }
 
     private static void idle(int rounds) {
-        for (int i = 0; i < rounds; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        TestApp.idle(rounds);
     }
 
-    /** Runs a suspend block on the main thread, idling its looper until the block is done. */
-    @SuppressWarnings("unchecked")
     private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        kotlinx.coroutines.Deferred<T> result = BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
-        for (int i = 0; i < 500 && !result.isCompleted(); i++) {
-            idle(1);
-        }
-        return result.getCompleted();
+        return TestApp.run(block);
     }
 
     private static EqualizerViewModel start() {

@@ -38,19 +38,9 @@ public class EngineTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void clearStoredSettings() throws Exception {
-        // The DataStore and the effects manager are process-wide: each test starts them clean.
-        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
-                (scope, cont) -> PreferencesKt.edit(AppPrefs.getDataStore(context), (prefs, c) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
-    }
-
     @After
-    public void forgetSharedManager() {
-        AudioEffectsManager.instance = null;
-        I1_2.d = false;
+    public void reset() {
+        TestApp.reset();
     }
 
     /** Lets the main looper and the IO work settle. */
@@ -75,14 +65,12 @@ public class EngineTest {
         return AudioEffectsManager.getInstance(context).dynamicsProcessing;
     }
 
-    private void save(String name, Object value) throws Exception {
-        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
-                (scope, cont) -> settings_manager.INSTANCE.save(context, name, value, cont));
+    private void save(String name, Object value) {
+        TestApp.run((scope, cont) -> settings_manager.INSTANCE.save(context, name, value, cont));
     }
 
     private Object stored(String name) throws Exception {
-        Preferences prefs = BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
-                (scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
+        Preferences prefs = TestApp.run((scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
         for (java.util.Map.Entry<Preferences.Key<?>, Object> entry : prefs.asMap().entrySet()) {
             if (entry.getKey().getName().equals(name)) {
                 return entry.getValue();

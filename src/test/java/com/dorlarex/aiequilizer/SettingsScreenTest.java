@@ -27,14 +27,8 @@ public class SettingsScreenTest {
 
     @Before
     @After
-    public void reset() throws InterruptedException {
-        AudioEffectsManager.instance = null;
-        Context context = RuntimeEnvironment.getApplication();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(AppPrefs.getDataStore(context), (prefs, c2) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, c));
+    public void reset() {
+        app.equalizer2.TestApp.reset();
     }
 
     private ComposeHost settings() {

@@ -21,7 +21,7 @@ public final class c2_2 {
     /** The settings route (from the main top bar's gear). */
     public static final void u(int changed, L1.t_2 navController, U.s_2 composer, EqualizerViewModel viewModel) {
         composer.a0(-1291460213);
-        route(B1_2.m0(com.dorlarex.aiequilizer.R.string.settings, composer), navController, null, composer);
+        settings(navController, viewModel, composer);
         composer.t();
     }
 
