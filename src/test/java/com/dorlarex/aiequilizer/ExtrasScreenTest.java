@@ -3,8 +3,11 @@ package com.dorlarex.aiequilizer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +36,15 @@ public class ExtrasScreenTest {
         host = ComposeHost.of(activity).idle();
     }
 
+    /** Lets the data store's and the effects' background work finish, then the main looper. */
+    private ComposeHost settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            host.idle();
+        }
+        return host;
+    }
+
     @Test
     public void aHelpLinkStartsItsViewIntent() {
         start();
@@ -55,5 +67,24 @@ public class ExtrasScreenTest {
         host.click("No ads").click("Monthly").click("Go Premium");
         assertEquals(activity.getString(2131558628), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.viewModel.getBillingStatus().getValue());
+    }
+
+    @Test
+    public void exportThenImportRestoresAChangedSetting() throws Exception {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        start();
+        host.toggle("Bass Boost");
+        settle().click("Settings").click("Backup and restore").click("Export backup");
+        String file = settle().find("aiequilizer_backup_").text;
+        host.back().back().toggle("Bass Boost");
+        settle().click("Settings").click("Backup and restore").click("Select backup file");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(file))));
+        settle();
+        assertEquals("Backup restored.", ShadowToast.getTextOfLatestToast());
+        start();
+        assertTrue(activity.viewModel._isBassBoostEnabled.getValue());
     }
 }

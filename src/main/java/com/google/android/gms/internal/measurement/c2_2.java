@@ -21,14 +21,22 @@ public final class c2_2 {
     /** The settings route (from the main top bar's gear). */
     public static final void u(int changed, L1.t_2 navController, U.s_2 composer, EqualizerViewModel viewModel) {
         composer.a0(-1291460213);
-        route(B1_2.m0(com.dorlarex.aiequilizer.R.string.settings, composer), navController, null, composer);
+        route(B1_2.m0(com.dorlarex.aiequilizer.R.string.settings, composer), navController, c0.i_2.d(-1262013741,
+                (Z4.f_2) (padding, c, f) -> {
+                    backupRow(navController, (U.s_2) c);
+                    return M4.A_2.a;
+                }, composer), composer);
         composer.t();
     }
 
     /** The backup and restore route. */
     public static final void a(int changed, L1.t_2 navController, U.s_2 composer, EqualizerViewModel viewModel) {
         composer.a0(1117032307);
-        route("Backup", navController, null, composer);
+        route(B1_2.m0(com.dorlarex.aiequilizer.R.string.backup_screen_title, composer), navController,
+                c0.i_2.d(1630066060, (Z4.f_2) (padding, c, f) -> {
+                    backup((U.s_2) c);
+                    return M4.A_2.a;
+                }, composer), composer);
         composer.t();
     }
 
@@ -144,5 +152,144 @@ public final class c2_2 {
             A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
         }
         U.b_2.v(composer, E0.k_2.d, materialized);
+    }
+
+    // Issue 9: backup and restore screen (ScaffoldContent's body: export card, restore card)
+    /**
+     * The backup screen body, written from ScaffoldContent, which cannot come in without its second
+     * card's class (EqualizerPanels, merged with library bodies): a scrolling column with the export
+     * card (SettingsCardContent: ten section flags, all on at first, the exporting flag and the last
+     * file) and the restore card (restoreCard: the picker's launcher and the importing flag).
+     */
+    public static final void backup(U.s_2 composer) {
+        composer.Z(-431862019);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        l5.u_2 scope = l5.u_2.of((kotlinx.coroutines.CoroutineScope) U.b_2.k(composer));
+        Object repository = composer.O();
+        if (repository == U.n_2.a) {
+            repository = new unnamed.CallbackOwner(context);
+            composer.j0(repository);
+        }
+        U.b0_2[] states = new U.b0_2[13];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.O();
+            if (state == U.n_2.a) {
+                state = U.b_2.r(i < 10 ? Boolean.TRUE : i == 11 ? (Object) "" : Boolean.FALSE);
+                composer.j0(state);
+            }
+            states[i] = (U.b0_2) state;
+        }
+        U.b0_2 isImporting = states[12];
+        unnamed.CallbackOwner owner = (unnamed.CallbackOwner) repository;
+        // The picker's result (EffectLambda kind 1): a null uri does nothing; otherwise the card
+        // shows its progress, a toast tells the restore began and ImportBlock runs it.
+        d.e launcher = standin.Components.rememberLauncherForActivityResult(composer,
+                (kotlin.jvm.functions.Function1<Object, android.content.Intent>) input -> new android.content.Intent(
+                        android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                        .setType((String) input),
+                (kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object>) (code, data) ->
+                        code == android.app.Activity.RESULT_OK && data != null ? data.getData() : null,
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        isImporting.setValue(Boolean.TRUE);
+                        android.widget.Toast.makeText(context, context.getString(2131558801), 0).show();
+                        l5.w_2.t(scope, null, new unnamed.ImportBlock(owner, (android.net.Uri) uri, context, isImporting,
+                                isImporting, null), 3);
+                    }
+                    return M4.A_2.a;
+                });
+        composer.p(false);
+        g0.o_2 modifier = g0.o_2.a;
+        standin.Ui.open(composer, "Column", w3.f_2.q(androidx.compose.foundation.layout.b_2.h(
+                androidx.compose.foundation.layout.c_2.c, u.X_2.a), w3.f_2.o(composer), true));
+        R.Z1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4), null,
+                null, null, null, c0.i_2.d(617265241, new unnamed.SettingsCardContent(owner, states[0], states[1], states[2],
+                        states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11],
+                        context, scope), composer), composer, 196608, 24);
+        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+        R.Z1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4), null,
+                null, null, null, c0.i_2.d(-1982678206, (Z4.f_2) (cardScope, c, f) -> {
+                    restoreCard(launcher, isImporting, (U.s_2) c);
+                    return M4.A_2.a;
+                }, composer), composer, 196608, 24);
+        standin.Ui.close(composer);
+    }
+
+    /**
+     * The restore card (EqualizerPanels kind 1): icon and title, summary; while importing a
+     * progress line and its caption, otherwise the outlined button that opens the file picker
+     * (LaunchAction kind 2).
+     */
+    public static final void restoreCard(d.e launcher, U.b0_2 isImporting, U.s_2 composer) {
+        g0.o_2 modifier = g0.o_2.a;
+        titleRow(z1_2.E(2131165258, 0, composer), B1_2.m0(2131558800, composer), composer);
+        R.i3.b(B1_2.m0(2131558799, composer), androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                R.Z1_2.n(composer).s, Z3.u0_2.v(15), null, 0L, null, Z3.u0_2.v(22), 0, false, 0, 0, null, composer, 24576, 48,
+                260074);
+        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+        if ((Boolean) isImporting.getValue()) {
+            composer.Z(-1562119068);
+            R.U1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), R.Z1_2.n(composer).a, 0.0F, 0L, 0, 0.0F, composer, 0);
+            R.i3.b(B1_2.m0(2131558798, composer), null, R.Z1_2.n(composer).f, Z3.u0_2.v(14), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24576, 0, 262122);
+            composer.p(false);
+        } else {
+            composer.Z(-1561160145);
+            Object onPick = composer.O();
+            if (composer.h(launcher) || onPick == U.n_2.a) {
+                onPick = new app.equalizer.LaunchAction(2, launcher);
+                composer.j0(onPick);
+            }
+            composer.p(false);
+            R.Z1_2.h(onPick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56),
+                    false, null, null, null, null, c0.i_2.d(-327453353, (Z4.f_2) (scope, c, f) -> {
+                        R.i3.b(B1_2.m0(2131558794, (U.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c,
+                                0, 0, 262142);
+                        return M4.A_2.a;
+                    }, composer), composer, 805306416, 420);
+            composer.p(false);
+        }
+    }
+
+    /** A card's title row: a 28 icon in primary and the title at 20 bold. */
+    public static final void titleRow(Object icon, String title, U.s_2 composer) {
+        row(composer, g0.o_2.a);
+        R.G0.a((r0.b_2) icon, null, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.k(g0.o_2.a, 28),
+                0.0F, 0.0F, 12, 0.0F, 11), R.Z1_2.n(composer).a, composer, 384, 0);
+        R.i3.b(title, null, R.Z1_2.n(composer).a, Z3.u0_2.v(20), T0.k_2.x, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                0, 262058);
+        composer.p(true);
+    }
+
+    /** A check row: a checkbox and its label; a tap on either sets the state. */
+    public static final void checkRow(String label, U.b0_2 state, U.s_2 composer) {
+        boolean checked = (Boolean) state.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+            state.setValue(value);
+            return M4.A_2.a;
+        };
+        row(composer, androidx.compose.foundation.a_2.e(g0.o_2.a, null, (Z4.a_2) () -> onChange.invoke(!checked), 15));
+        standin.Components.checkbox(composer, checked, onChange, null, true);
+        R.i3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(true);
+    }
+
+    /** The settings' backup row: icon and title; a tap opens the backup route (unnamed.c_2 kind 6). */
+    public static final void backupRow(L1.t_2 navController, U.s_2 composer) {
+        composer.Z(-1106582178);
+        Object onClick = composer.O();
+        if (composer.h(navController) || onClick == U.n_2.a) {
+            onClick = new unnamed.c_2(navController, 6);
+            composer.j0(onClick);
+        }
+        composer.p(false);
+        row(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, onClick, 7), 16, 12));
+        R.G0.a(z1_2.E(2131165190, 0, composer), null, androidx.compose.foundation.layout.c_2.k(g0.o_2.a, 24),
+                R.Z1_2.n(composer).a, composer, 384, 0);
+        R.i3.b(B1_2.m0(com.dorlarex.aiequilizer.R.string.backup_screen_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(true);
     }
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The restore coroutine started once a backup file is picked: importBackup reads and applies the
+ * file; then the importing flag (held by both states) goes back to false and a toast tells how it
+ * went.
+ */
+class ImportBlock(
+    private val owner: CallbackOwner,
+    private val uri: Uri,
+    private val context: Context,
+    private val isImporting: U.b0_2,
+    private val isImporting2: U.b0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val restored = owner.importBackup(uri)
+        isImporting.setValue(false)
+        isImporting2.setValue(false)
+        val message = if (restored) com.dorlarex.aiequilizer.R.string.backup_restored else com.dorlarex.aiequilizer.R.string.backup_restore_failed
+        Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
+    }
+}
