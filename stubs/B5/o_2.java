@@ -24,4 +24,11 @@ public class o_2 {
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
+
+    public o_2() {
+    }
+
+    /** The touch-slop tracker a text-field drag gesture builds from the ViewConfiguration. */
+    public o_2(Object viewConfiguration) {
+    }
 }

@@ -14,4 +14,9 @@ public final class c2_2 {
     public static final T0.k_2 J() {
         return T0.k_2.x;
     }
+
+    /** Library: awaitEachGesture-style loop of a pointer input scope; no pointer events come. */
+    public static final Object G(y0.v_2 scope, Object block, Q4.c_2 continuation) {
+        return M4.A_2.a;
+    }
 }

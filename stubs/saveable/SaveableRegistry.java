@@ -1,0 +1,7 @@
+// Stands in for Compose's SaveableStateRegistry under the name saveable.SaveableRegistry:
+// consumeRestored gives the value saved under a key. None is provided, so none is called.
+package saveable;
+
+public interface SaveableRegistry extends Registry {
+    Object consumeRestored(String key);
+}
