@@ -1,7 +1,8 @@
-// Stands in for navigation's NavBackStackEntry: the destination's route and its arguments.
+// Stands in for navigation's NavBackStackEntry (one implementation of navigation.BackStackEntry):
+// the destination's route and its arguments.
 package L1;
 
-public class d_2 {
+public class d_2 extends navigation.BackStackEntry {
     public final String route;
     public final android.os.Bundle arguments;
 

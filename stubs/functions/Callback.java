@@ -1,9 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Callback; `apply` is
-// invoke.
+// invoke (an implementation overrides one of them).
 package functions;
 
 public interface Callback extends Z4.c_2 {
-    Object apply(Object p1);
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object f(Object p1) {

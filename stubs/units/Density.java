@@ -1,5 +1,9 @@
-// Stands in for Compose UI's Density under the name units.Density (only held).
+// Stands in for Compose UI's Density under the name units.Density; b1.c_2 is the one
+// implementation. fontScale: nothing is measured, so 1.
 package units;
 
 public interface Density {
+    default float fontScale() {
+        return 1f;
+    }
 }

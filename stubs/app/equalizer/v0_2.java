@@ -2,5 +2,5 @@
 // implementation behind its names v0_2, TextFieldState and StateHolder; only held.
 package app.equalizer;
 
-public class v0_2 implements StateHolder {
+public class v0_2 extends TextFieldState implements StateHolder {
 }

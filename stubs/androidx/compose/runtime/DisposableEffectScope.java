@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect).
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements state.EffectScope {
 }

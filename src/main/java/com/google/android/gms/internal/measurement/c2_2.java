@@ -19,4 +19,11 @@ public final class c2_2 {
     public static final Object G(y0.v_2 scope, Object block, Q4.c_2 continuation) {
         return M4.A_2.a;
     }
+
+    /** Library: Rect(offset, size), both packed as two floats (x or width in the high half). */
+    public static final geometry.Rect q(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's IllegalStateException under the name exceptions.MissingValueException.
+package exceptions;
+
+public class MissingValueException extends FailureException {
+}
