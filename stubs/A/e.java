@@ -1,5 +1,5 @@
 // Stands in for foundation's RoundedCornerShapeKt: a(dp) RoundedCornerShape, b(4 corners, mask),
-// c() CircleShape. Nothing is drawn, so a shape is only a token.
+// c() CircleShape, a the shared token (a CornerBasedShape). Nothing is drawn, so a shape is only a token.
 package A;
 
 public final class e {

@@ -1,5 +1,6 @@
 // Stands in for material3's BasicTooltipBox (a): a "Tooltip" node holding its anchor content and,
-// while the state is visible, the tooltip.
+// while the state is visible, the tooltip; g = material3's getString (a material string resource read
+// through LocalContext), which R8 merged under the same name.
 package S;
 
 public final class I_2 {
@@ -11,5 +12,9 @@ public final class I_2 {
             standin.Ui.content(tooltip, null, composer);
         }
         standin.Ui.close(composer);
+    }
+
+    public static String g(int id, U.s_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }
