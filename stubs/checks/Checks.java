@@ -1,9 +1,8 @@
-// Stands in for Kotlin's checkNotNull / error failure under the name checks.Checks.illegalState: it
-// throws IllegalStateException with the message (the code's following throw is never reached).
+// Stands in for Kotlin's error(message) (checks.Checks.illegalState): throws IllegalStateException.
 package checks;
 
 public final class Checks {
     public static void illegalState(String message) {
-        throw new exceptions.FailureException(message);
+        throw new IllegalStateException(message);
     }
 }

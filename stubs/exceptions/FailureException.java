@@ -1,11 +1,5 @@
-// Stands in for Kotlin's IllegalStateException under the name exceptions.FailureException.
+// Stands in for the exception the decompiler put after a call that never returns (Kotlin's error()).
 package exceptions;
 
-public class FailureException extends IllegalStateException {
-    public FailureException() {
-    }
-
-    public FailureException(String message) {
-        super(message);
-    }
+public final class FailureException extends RuntimeException {
 }

@@ -1,5 +1,6 @@
-// Stands in for Kotlin's IllegalStateException under the name exceptions.MissingValueException.
+// Stands in for the exception the decompiler put after a call that never returns (Kotlin's
+// checkNotNull failure) under the name exceptions.MissingValueException.
 package exceptions;
 
-public class MissingValueException extends FailureException {
+public final class MissingValueException extends RuntimeException {
 }

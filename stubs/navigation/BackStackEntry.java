@@ -1,7 +1,10 @@
-// Stands in for navigation's NavBackStackEntry under the name navigation.BackStackEntry; L1.d_2 is
-// the one implementation. destination: its NavDestination (every destination is a composable one).
+// Stands in for navigation's NavBackStackEntry under this name (L1.d_2 extends it): destination.
 package navigation;
 
 public class BackStackEntry {
-    public final Destination destination = new Destination("composable");
+    public final Destination destination;
+
+    public BackStackEntry(Destination destination) {
+        this.destination = destination;
+    }
 }

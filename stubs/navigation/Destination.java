@@ -1,4 +1,4 @@
-// Stands in for navigation's NavDestination under the name navigation.Destination: navigatorName.
+// Stands in for navigation's NavDestination: navigatorName (every stand-in destination is a composable).
 package navigation;
 
 public class Destination {

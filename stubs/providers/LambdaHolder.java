@@ -1,9 +1,8 @@
-// Stands in for the library holder of a Function1 under the name providers.LambdaHolder (only
-// held).
+// Stands in for Compose runtime's ComposableLambda-backed value holder (holds a Function1).
 package providers;
 
-public class LambdaHolder {
-    public final Object function;
+public final class LambdaHolder {
+    public final functions.Callback function;
 
     public LambdaHolder(functions.Callback function) {
         this.function = function;

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's ProvidedValue under the name providers.ProvidedValue;
-// runtime.ProvidedValue is the one implementation.
+// runtime.ProvidedValue (a local and its value) extends it.
 package providers;
 
-public interface ProvidedValue {
+public class ProvidedValue {
 }

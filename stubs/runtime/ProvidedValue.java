@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's ProvidedValue: a CompositionLocal and the value given to it.
 package runtime;
 
-public class ProvidedValue implements providers.ProvidedValue {
+public class ProvidedValue extends providers.ProvidedValue {
     public final U.a1_2 local;
     public final Object value;
 

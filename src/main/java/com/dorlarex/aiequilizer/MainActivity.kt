@@ -2,12 +2,12 @@ package com.dorlarex.aiequilizer
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.equalizer.ui.ScreenContent
 import app.equalizer2.ActivityStateObserver
 import app.equalizer2.EqualizerViewModel
 import app.equalizer2.LanguageSettingsCallback
@@ -15,6 +15,7 @@ import app.equalizer2.MainActivityObserver
 import app.equalizer2.MainViewModelFactory
 import app.equalizer2.MobileAdsInitializer
 import app.equalizer2.ViewModelCollector
+import app.equalizer.ui.ScreenContent
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -69,6 +70,13 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onResume()
         // Back in front: the resume ad, unless premium.
         scope.launch { LanguageSettingsCallback(this@MainActivity, 2).emit(viewModel.billingStatus.value) }
+    }
+
+    @Deprecated("The activity-result API is not there: the launchers of the screens take their results here.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (standin.ComposeHost.of(this)?.onActivityResult(requestCode, resultCode, data) != true) {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
     }
 
     fun updateSelectedLanguage(language: String) {
