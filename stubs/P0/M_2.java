@@ -2,7 +2,7 @@
 // out, so it holds nothing.
 package P0;
 
-public class M_2 {
+public class M_2 extends text.TextStyle {
     public M_2() {
     }
 

@@ -2,7 +2,7 @@
 // Small, n labelMedium ...) and the getters a(), b().
 package R;
 
-public class B3 {
+public class B3 extends TextStyleState {
     public P0.M_2 a = new P0.M_2(), b = new P0.M_2(), c = new P0.M_2(), d = new P0.M_2(), e = new P0.M_2(),
             f = new P0.M_2(), g = new P0.M_2(), h = new P0.M_2(), i = new P0.M_2(), j = new P0.M_2(),
             k = new P0.M_2(), l = new P0.M_2(), m = new P0.M_2(), n = new P0.M_2(), o = new P0.M_2();

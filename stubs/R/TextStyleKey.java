@@ -2,4 +2,7 @@
 package R;
 
 public class TextStyleKey {
+
+    /** local: material3's LocalTypography (R.C3_2.a). */
+    public static final U.a1_2 local = C3_2.a;
 }

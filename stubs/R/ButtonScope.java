@@ -1,0 +1,8 @@
+// Stands in for material3's ColorScheme under the name R.ButtonScope; R.e0_2 is the class
+// (accentColor = primary, textColor = onSurface; nothing is drawn, so one colour for all).
+package R;
+
+public class ButtonScope {
+    public long accentColor = standin.Colors.argb(0xFF6750A4L);
+    public long textColor = standin.Colors.argb(0xFF6750A4L);
+}
