@@ -7,4 +7,14 @@ public class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.x: the high half. */
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >> 32));
+    }
+
+    /** Offset.y: the low half. */
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
 }

@@ -7,4 +7,14 @@ public class PointerInputChange {
     public PointerInputChange(long position) {
         this.c = position;
     }
+
+    /** position as an Offset. */
+    public m0.b_2 getPosition() {
+        return new m0.b_2(c);
+    }
+
+    /** pressed: a change the stand-in makes is one of a pointer held down. */
+    public boolean getPressed() {
+        return true;
+    }
 }

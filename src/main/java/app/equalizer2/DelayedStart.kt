@@ -11,6 +11,6 @@ internal class DelayedStart(
         // After 400 ms, profile selection starts in viewModelScope, so cancelling the caller does
         // not stop it.
         delay(400L)
-        viewModel.viewModelScope.launch { SelectProfileCoroutine(viewModel).invoke() }
+        viewModel.viewModelScope.launch { viewModel.selectProfileCoroutine() }
     }
 }
