@@ -154,6 +154,18 @@ public final class c2_2 {
         U.b_2.v(composer, E0.k_2.d, materialized);
     }
 
+    /** Library: awaitEachGesture-style loop of a pointer input scope; no pointer events come. */
+    public static final Object G(y0.v_2 scope, Object block, Q4.c_2 continuation) {
+        return M4.A_2.a;
+    }
+
+    /** Library: Rect(offset, size), both packed as two floats (x or width in the high half). */
+    public static final geometry.Rect q(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     // Issue 9: backup and restore screen (ScaffoldContent's body: export card, restore card)
     /**
      * The backup screen body, written from ScaffoldContent, which cannot come in without its second
