@@ -1,5 +1,6 @@
 // Stand-in for Kotlin standard library functions merged by R8 under one name, handing on to the
-// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn, C = minOf.
+// real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn, C = minOf,
+// k = coerceIn (floats), J = throwIndexOverflow.
 package N4;
 
 public final class m_2 {
@@ -26,5 +27,13 @@ public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable C(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
+
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

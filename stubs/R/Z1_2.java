@@ -40,7 +40,7 @@ public final class Z1_2 {
         return null;
     }
 
-    public static Object k(float elevation, int mask) {
+    public static J_2 k(float elevation, int mask) {
         return null;
     }
 

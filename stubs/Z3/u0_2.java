@@ -15,4 +15,9 @@ public final class u0_2 {
     public static String F(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** Icons.Filled.ArrowDropDown, which R8 merged under this name (nothing is drawn). */
+    public static s0.f_2 n() {
+        return new s0.f_2("Filled.ArrowDropDown");
+    }
 }

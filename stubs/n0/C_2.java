@@ -2,7 +2,7 @@
 package n0;
 
 public final class C_2 {
-    public static final G_2 a = new G_2();
+    public static final B_2 a = new B_2();
 
     public static long d(long argb) {
         return standin.Colors.argb(argb & 0xFFFFFFFFL);

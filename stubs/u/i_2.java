@@ -10,7 +10,9 @@ public final class i_2 {
     };
     public static final c_2 c = new c_2() {
     };
-    public static final Object f = new Object(), g = new Object();
+    public static final Object f = new Object();
+    public static final d_2 g = new d_2() {
+    };
 
     public static Object g(float space) {
         return g;

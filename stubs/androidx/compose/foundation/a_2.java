@@ -19,4 +19,9 @@ public final class a_2 {
     public static g0.r_2 e(g0.r_2 m, Object onClickLabel, Object onClick, int mask) {
         return standin.Mod.with(m, "click", onClick);
     }
+
+    /** background(brush, shape): nothing is drawn. */
+    public static g0.r_2 a(g0.r_2 m, Object brush, Object shape) {
+        return m;
+    }
 }

@@ -178,10 +178,10 @@ public final class AnimatedSettingsContent implements Z4.f_2 {
                 m.G_2.c().a(m.G_2.d(null, 3)), m.G_2.h().a(m.G_2.e(null, 3)), null,
                 c0.i_2.d(-213008080, new AnimatedVisibilityContent(j, j3, j2, firstSliderState, 0), composer), composer,
                 1600518, 18);
-        // This block takes the shared SettingKeys.animatedContent rather than a lambda built on
+        // This block takes the shared EffectsComposables.animatedContent rather than a lambda built on
         // this pass.
         androidx.compose.animation.b_2.b((Boolean) this.showBadgeState.getValue() && (Boolean) showIconState.getValue(),
-                null, m.G_2.c().a(m.G_2.d(null, 3)), m.G_2.h().a(m.G_2.e(null, 3)), null, SettingKeys.animatedContent,
+                null, m.G_2.c().a(m.G_2.d(null, 3)), m.G_2.h().a(m.G_2.e(null, 3)), null, EffectsComposables.animatedContent,
                 composer, 1600518, 18);
         composer.p(true);
         return M4.A_2.a;

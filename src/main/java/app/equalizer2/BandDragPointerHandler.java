@@ -27,7 +27,7 @@ public final class BandDragPointerHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(y0.PointerInputScope pointerInputScope, Q4.Continuation continuation) {
-        BandDragCallback onDragStart = new BandDragCallback(this.bandWidth, this.bandCount, this.height, this.viewModel, this.levelsState, 1);
+        BandLevelUpdater onDragStart = new BandLevelUpdater(this.bandWidth, this.bandCount, this.height, this.viewModel, (U.b0_2) this.levelsState, 1);
         U.C_2 onDragEnd = new U.C_2(18);
         BandGainDragHandler bandGainDragHandler = new BandGainDragHandler(this.bandWidth, this.bandCount, this.height, this.viewModel, this.levelsState);
         // All the callbacks share one bandWidth, bandCount, height and levelsState, so each maps

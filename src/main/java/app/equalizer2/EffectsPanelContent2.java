@@ -5,7 +5,7 @@ package app.equalizer2;
  * then two nested panels that also depend on expanded.
  */
 public final class EffectsPanelContent2 implements Z4.f_2 {
-    public final EffectsController controller;
+    public final EqualizerViewModel controller;
     public final long sliderColor;
     public final long trackColor;
     public final long labelColor;
@@ -24,7 +24,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
     public final U.b0_2 expanded;
     public final U.b0_2 bandVisible;
 
-    public EffectsPanelContent2(EffectsController controller, long sliderColor, long trackColor, long labelColor, U.b0_2 levelDb, U.b0_2 frequencyHz, U.b0_2 qFactor, U.b0_2 attackMs, U.b0_2 releaseMs, U.b0_2 ratio, U.b0_2 thresholdDb, U.b0_2 floorDb, U.b0_2 mix, U.b0_2 bassGain, U.b0_2 trebleGain, U.b0_2 panelVisible, U.b0_2 expanded, U.b0_2 bandVisible) {
+    public EffectsPanelContent2(EqualizerViewModel controller, long sliderColor, long trackColor, long labelColor, U.b0_2 levelDb, U.b0_2 frequencyHz, U.b0_2 qFactor, U.b0_2 attackMs, U.b0_2 releaseMs, U.b0_2 ratio, U.b0_2 thresholdDb, U.b0_2 floorDb, U.b0_2 mix, U.b0_2 bassGain, U.b0_2 trebleGain, U.b0_2 panelVisible, U.b0_2 expanded, U.b0_2 bandVisible) {
         this.controller = controller;
         this.sliderColor = sliderColor;
         this.trackColor = trackColor;
@@ -95,17 +95,17 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         Z4.c_2 callback = (Z4.c_2) formatter;
         composerState.p(false);
         composerState.Z(-2006020216);
-        final EffectsController controller = this.controller;
+        final EqualizerViewModel controller = this.controller;
         // The setter captures the controller, so it is rebuilt when the controller changes as well
         // as when the slot is empty. A cached setter would otherwise keep writing to the old
         // controller.
         boolean changed = composerState.h(controller);
         Object setter = composerState.O();
         if (changed || setter == empty) {
-            // The number given to ControllerValueSetter is fixed per slider and does not follow
+            // The number given to EqualizerSettingSetter is fixed per slider and does not follow
             // screen order (bass 17, level 18, treble 19, frequency 20, then 21 to 27 in order).
             // Moving a slider must keep its number with it.
-            setter = new ControllerValueSetter(controller, 18);
+            setter = new EqualizerSettingSetter(controller, 18);
             composerState.j0(setter);
         }
         Z4.c_2 callback2 = (Z4.c_2) setter;
@@ -129,7 +129,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed2 = A1.a_2.u(composerState, false, -2006000594, controller);
         Object setter2 = composerState.O();
         if (changed2 || setter2 == empty) {
-            setter2 = new ControllerValueSetter(controller, 20);
+            setter2 = new EqualizerSettingSetter(controller, 20);
             composerState.j0(setter2);
         }
         Z4.c_2 callback4 = (Z4.c_2) setter2;
@@ -148,7 +148,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed3 = A1.a_2.u(composerState, false, -2005981143, controller);
         Object setter3 = composerState.O();
         if (changed3 || setter3 == empty) {
-            setter3 = new ControllerValueSetter(controller, 21);
+            setter3 = new EqualizerSettingSetter(controller, 21);
             composerState.j0(setter3);
         }
         Z4.c_2 callback6 = (Z4.c_2) setter3;
@@ -167,7 +167,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed4 = A1.a_2.u(composerState, false, -2005961814, controller);
         Object setter4 = composerState.O();
         if (changed4 || setter4 == empty) {
-            setter4 = new ControllerValueSetter(controller, 22);
+            setter4 = new EqualizerSettingSetter(controller, 22);
             composerState.j0(setter4);
         }
         Z4.c_2 callback8 = (Z4.c_2) setter4;
@@ -186,7 +186,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed5 = A1.a_2.u(composerState, false, -2005942617, controller);
         Object setter5 = composerState.O();
         if (changed5 || setter5 == empty) {
-            setter5 = new ControllerValueSetter(controller, 23);
+            setter5 = new EqualizerSettingSetter(controller, 23);
             composerState.j0(setter5);
         }
         Z4.c_2 callback10 = (Z4.c_2) setter5;
@@ -205,7 +205,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed6 = A1.a_2.u(composerState, false, -2005923836, controller);
         Object setter6 = composerState.O();
         if (changed6 || setter6 == empty) {
-            setter6 = new ControllerValueSetter(controller, 24);
+            setter6 = new EqualizerSettingSetter(controller, 24);
             composerState.j0(setter6);
         }
         Z4.c_2 callback12 = (Z4.c_2) setter6;
@@ -224,7 +224,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed7 = A1.a_2.u(composerState, false, -2005904792, controller);
         Object setter7 = composerState.O();
         if (changed7 || setter7 == empty) {
-            setter7 = new ControllerValueSetter(controller, 25);
+            setter7 = new EqualizerSettingSetter(controller, 25);
             composerState.j0(setter7);
         }
         Z4.c_2 callback14 = (Z4.c_2) setter7;
@@ -244,7 +244,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed8 = A1.a_2.u(composerState, false, -2005885008, controller);
         Object setter8 = composerState.O();
         if (changed8 || setter8 == empty) {
-            setter8 = new ControllerValueSetter(controller, 26);
+            setter8 = new EqualizerSettingSetter(controller, 26);
             composerState.j0(setter8);
         }
         Z4.c_2 callback16 = (Z4.c_2) setter8;
@@ -264,7 +264,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed9 = A1.a_2.u(composerState, false, -2005865588, controller);
         Object setter9 = composerState.O();
         if (changed9 || setter9 == empty) {
-            setter9 = new ControllerValueSetter(controller, 27);
+            setter9 = new EqualizerSettingSetter(controller, 27);
             composerState.j0(setter9);
         }
         Z4.c_2 callback18 = (Z4.c_2) setter9;
@@ -284,7 +284,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed10 = A1.a_2.u(composerState, false, -2005846426, controller);
         Object setter10 = composerState.O();
         if (changed10 || setter10 == empty) {
-            setter10 = new ControllerValueSetter(controller, 17);
+            setter10 = new EqualizerSettingSetter(controller, 17);
             composerState.j0(setter10);
         }
         Z4.c_2 callback20 = (Z4.c_2) setter10;
@@ -303,7 +303,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean changed11 = A1.a_2.u(composerState, false, -2005827385, controller);
         Object setter11 = composerState.O();
         if (changed11 || setter11 == empty) {
-            setter11 = new ControllerValueSetter(controller, 19);
+            setter11 = new EqualizerSettingSetter(controller, 19);
             composerState.j0(setter11);
         }
         Z4.c_2 callback22 = (Z4.c_2) setter11;
@@ -314,7 +314,7 @@ public final class EffectsPanelContent2 implements Z4.f_2 {
         boolean booleanValue = ((Boolean) this.panelVisible.getValue()).booleanValue() && ((Boolean) this.expanded.getValue()).booleanValue();
         // The sub panel takes its colors as slider, label, track, which is a different order from
         // the sliders above.
-        androidx.compose.animation.b_2.b(booleanValue, null, m.G_2.c().a(m.G_2.d(null, 3)), m.G_2.h().a(m.G_2.e(null, 3)), null, c0.i_2.d(-1688244342, new EffectsSubPanel(this.sliderColor, this.labelColor, this.trackColor, this.levelDb, 1), composerState), composerState, 1600518, 18);
+        androidx.compose.animation.b_2.b(booleanValue, null, m.G_2.c().a(m.G_2.d(null, 3)), m.G_2.h().a(m.G_2.e(null, 3)), null, c0.i_2.d(-1688244342, new AnimatedVisibilityContent(this.sliderColor, this.labelColor, this.trackColor, this.levelDb, 1), composerState), composerState, 1600518, 18);
         // The band panel likewise needs both bandVisible and expanded.
         androidx.compose.animation.b_2.b(((Boolean) this.bandVisible.getValue()).booleanValue() && ((Boolean) this.expanded.getValue()).booleanValue(), null, m.G_2.c().a(m.G_2.d(null, 3)), m.G_2.h().a(m.G_2.e(null, 3)), null, EffectsComposables.bandContent, composerState, 1600518, 18);
         // Closes the column node; all sliders and nested panels must be emitted before this.

@@ -184,7 +184,7 @@ public final class EqualizerCard implements Z4.f_2 {
             Object semanticsBlock = composer.O();
             U.W_2 empty = U.n_2.a;
             if (labelChanged || semanticsBlock == empty) {
-                semanticsBlock = new app.equalizer2.EqualizerSettingSetter(6, label);
+                semanticsBlock = new unnamed.SemanticsSetter(6, label);
                 composer.j0(semanticsBlock);
             }
             Z4.c_2 semantics = (Z4.c_2) semanticsBlock;
@@ -196,7 +196,7 @@ public final class EqualizerCard implements Z4.f_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object valueCallback = composer.O();
             if (viewModelChanged || valueCallback == empty) {
-                valueCallback = new ViewModelValueCallback(viewModel, 8);
+                valueCallback = new EqualizerSettingSetter(viewModel, 8);
                 composer.j0(valueCallback);
             }
             Z4.c_2 onValueChange = (Z4.c_2) valueCallback;

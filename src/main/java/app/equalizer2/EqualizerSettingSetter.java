@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * default expect a Boolean; 8-14 and 16-28 expect a Float. Any other argument type fails the cast
  * with ClassCastException.
  */
-public final class EqualizerSettingSetter implements Function1 {
+public final class EqualizerSettingSetter implements functions.UnaryFunction {
 
     public final /* synthetic */ int index;
     public final /* synthetic */ EqualizerViewModel viewModel;

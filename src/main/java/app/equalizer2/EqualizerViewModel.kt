@@ -469,8 +469,9 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
             _bandLevelsState.value = values
             _equalizerModeState.value = values
 
-            // A user adjustment turns the current bands into a custom preset
-            if (isUserAdjustment) {
+            // A band edit (false: the curve, a band slider) turns the current bands into a custom
+            // preset; preset and profile loads pass true and then set their own name.
+            if (!isUserAdjustment) {
                 _presetNameState.value = "Custom"
             }
             settings_manager.save(context, "pref_equalizer_values", values)
@@ -759,6 +760,10 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val noiseGateExpanderThresholdState = _highCutState
     @JvmField val noiseGateExpanderRatioState = _crossfadeState
     @JvmField val compressorEnabledState = _bassBoostOnState
+    // The bass boost frequency menu's name for its state (BassBoostClick), and the open dialog of
+    // the settings screen (-1 = none; MultiActionCallback closes it).
+    @JvmField val bassBoostFreqState = _spectrumSizeState
+    @JvmField val settingFlow = o5.V_2(-1)
 
     init {
         viewModelScope.launch { ProfileLoader(this@EqualizerViewModel)() }

@@ -66,7 +66,7 @@ public final class LoudnessVisibilityContent implements Z4.f_2 {
         boolean changed = composerState.h(viewModel);
         Object update = composerState.O();
         if (changed || update == empty) {
-            update = new ViewModelUpdate(viewModel, 14);
+            update = new EqualizerSettingSetter(viewModel, 14);
             composerState.j0(update);
         }
         Z4.c_2 onValueChange = (Z4.c_2) update;

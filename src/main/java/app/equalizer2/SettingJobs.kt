@@ -78,13 +78,13 @@ class ToggleSaveJob(
     override suspend fun invoke(scope: CoroutineScope) = setOutputEnabledJob(viewModel, enabled)
 }
 
-/** The equalizer's main switch (case 15). */
+/** The limiter's "Auto gain" switch (case 15, CardPanelLambda kind 0): "limiter_auto_gain". */
 class ToggleFlagJob(
     private val viewModel: EqualizerViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setEqEnabled(enabled)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectLimiterAutoGain(enabled)
 }
 
 /** Stores "keep connected to the global mix" (KeepConnectedSetter). */
@@ -117,4 +117,16 @@ class SyncSystemVolumeJob(
     private val viewModel: EqualizerViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = syncSystemVolumeJob(audioManager, viewModel, currentLevel)
+}
+
+/** The bass boost frequency menu's store job (BassBoostClick, kind 0): "bass_boost_frequency". */
+class IntSettingJob(
+    private val viewModel: EqualizerViewModel,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (Int) -> Unit {
+    override suspend fun invoke(changed: Int) {
+        settings_manager.save(viewModel.context, "bass_boost_frequency", value)
+    }
 }

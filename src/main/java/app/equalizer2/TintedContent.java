@@ -1,7 +1,8 @@
 package app.equalizer2;
 
 /**
- * An icon in the given colour (kind 3: the search field's leading search icon).
+ * Content in the given colour: kind 0 the bass boost frequency field's badge (its caption), kind 3
+ * the search field's leading search icon.
  */
 public final class TintedContent implements Z4.e {
     public static s0.f_2 searchIcon;
@@ -18,6 +19,10 @@ public final class TintedContent implements Z4.e {
         U.s_2 composer = (U.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.U();
+        } else if (this.kind == 0) {
+            R.i3.b("Frequency",
+                    androidx.compose.foundation.layout.b_2.k(g0.o_2.a, 4, 0.0f, 2), this.color, Z3.u0_2.v(12), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             s0.f_2 icon = searchIcon;
             if (icon == null) {

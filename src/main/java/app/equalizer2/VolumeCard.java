@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import app.equalizer.StateAction;
 import common.StateConsumer;
-import unnamed.LabelSemantics;
 
 /**
  * Card body: a volume percentage, a 0 to 100 slider, then a bordered clickable box with the level
@@ -105,7 +104,7 @@ public final class VolumeCard implements Z4.f_2 {
          // Rebuilt whenever the label changes, so the slider's semantics always carry the current
          // label.
          if (labelChanged || semanticsBlock == empty) {
-            semanticsBlock = new LabelSemantics(7, label);
+            semanticsBlock = new unnamed.SemanticsSetter(7, label);
             composer.j0(semanticsBlock);
          }
 
@@ -118,7 +117,7 @@ public final class VolumeCard implements Z4.f_2 {
          Object valueChangeBlock = composer.O();
          // Keyed on the view model, so a different view model gets a new change handler.
          if (viewModelChanged || valueChangeBlock == empty) {
-            valueChangeBlock = new ViewModelAction(viewModel, 9);
+            valueChangeBlock = new EqualizerSettingSetter(viewModel, 9);
             composer.j0(valueChangeBlock);
          }
 

@@ -6,8 +6,8 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     public static final FillElement c = new FillElement();
 
-    /** wrapContentHeight(): nothing is measured, so the empty modifier. */
-    public static final g0.r_2 b = g0.o_2.a;
+    /** fillMaxHeight() (the element R8 keeps as a field); nothing is measured. */
+    public static final FillElement b = new FillElement();
 
     public static g0.r_2 c(g0.r_2 m, float fraction) {
         return m;

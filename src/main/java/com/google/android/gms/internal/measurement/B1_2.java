@@ -101,6 +101,7 @@ public final class B1_2 {
             }
             composer.p(false);
             U.b0_2 volumeState = U.b_2.u(U.b_2.j(viewModel.volume, composer).getValue(), composer);
+            volumeObserver(viewModel, (AudioManager) audioManager, volumeState, composer);
             long textColor = R.Z1_2.n(composer).q;
             R.Z1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), 16, 8), null,
                     null, null, null, c0.i_2.d(905161726, new VolumeCardContent(textColor, "Volume", (AudioManager) audioManager,
@@ -112,49 +113,56 @@ public final class B1_2 {
     /** Equalizer: the bands' switch. */
     public static final void k(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(1450364770);
-        section("Equalizer", (Boolean) U.b_2.j(viewModel.notificationsEnabled, composer).getValue(), viewModel, 2, null, composer);
+        section("Equalizer", (Boolean) U.b_2.j(viewModel.notificationsEnabled, composer).getValue(), viewModel, 2,
+                equalizerPanel(viewModel, composer), composer);
         composer.t();
     }
 
     /** Bass boost. */
     public static final void r(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1194530622);
-        section("Bass Boost", (Boolean) U.b_2.j(viewModel._isBassBoostEnabled, composer).getValue(), viewModel, 5, null, composer);
+        section("Bass Boost", (Boolean) U.b_2.j(viewModel._isBassBoostEnabled, composer).getValue(), viewModel, 5,
+                bassBoostPanel(viewModel, composer), composer);
         composer.t();
     }
 
     /** Loudness. */
     public static final void d(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1672372622);
-        section("Loudness", (Boolean) U.b_2.j(viewModel.isPlaying, composer).getValue(), viewModel, 4, null, composer);
+        section("Loudness", (Boolean) U.b_2.j(viewModel.isPlaying, composer).getValue(), viewModel, 4,
+                sliderCardPanel(viewModel, viewModel.seekPosition, "Loudness gain", 0, composer), composer);
         composer.t();
     }
 
     /** Virtualizer. */
     public static final void c(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(1771733806);
-        section("Virtualizer", (Boolean) U.b_2.j(viewModel._isVirtualizerEnabled, composer).getValue(), viewModel, 0, null, composer);
+        section("Virtualizer", (Boolean) U.b_2.j(viewModel._isVirtualizerEnabled, composer).getValue(), viewModel, 0,
+                sliderCardPanel(viewModel, viewModel.reverbMix, "Virtualizer strength", 1, composer), composer);
         composer.t();
     }
 
     /** Channel balance. */
     public static final void m(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-95315698);
-        section("Channel Balance", (Boolean) U.b_2.j(viewModel._isBalanceEnabled, composer).getValue(), viewModel, 6, null, composer);
+        section("Channel Balance", (Boolean) U.b_2.j(viewModel._isBalanceEnabled, composer).getValue(), viewModel, 6,
+                balancePanel(viewModel, composer), composer);
         composer.t();
     }
 
     /** Limiter. */
     public static final void B(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(560117474);
-        section("Limiter", (Boolean) U.b_2.j(viewModel.autoGain, composer).getValue(), viewModel, 1, null, composer);
+        section("Limiter", (Boolean) U.b_2.j(viewModel.autoGain, composer).getValue(), viewModel, 1,
+                limiterPanel(viewModel, composer), composer);
         composer.t();
     }
 
     /** Noise gate. */
     public static final void a(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1325081298);
-        section("Noise Gate", (Boolean) U.b_2.j(viewModel.virtualizerOn, composer).getValue(), viewModel, 7, null, composer);
+        section("Noise Gate", (Boolean) U.b_2.j(viewModel.virtualizerOn, composer).getValue(), viewModel, 7,
+                noiseGatePanel(viewModel, composer), composer);
         composer.t();
     }
 
@@ -408,5 +416,187 @@ public final class B1_2 {
             A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
         }
         U.b_2.v(composer, E0.k_2.d, materialized);
+    }
+
+    // Issue 6: main screen controls
+
+    /** Icon cache of Filled.Check (the bass boost frequency menu's selected row). */
+    public static s0.f_2 g;
+
+    /** A labelled slider in a card: "label: value" above the slider (LabeledValueCard). */
+    public static final void l(String label, float value, f5.a_2 range, Z4.c_2 format, Z4.c_2 onValueChange,
+            long containerColor, long contentColor, long accentColor, U.s_2 composer, int changed) {
+        composer.a0(-1290870350);
+        R.Z1_2.c(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), 0.0F, 4, 1),
+                null, R.Z1_2.j(containerColor, accentColor, composer, 0, 12), R.Z1_2.k(2, 62), null,
+                c0.i_2.d(-1004563386, new app.equalizer2.LabeledValueCard(label, format, value, contentColor, label, onValueChange,
+                        range), composer), composer, 196614, 18);
+        composer.t();
+    }
+
+    /**
+     * A band's upright slider: the track (DividerCanvasDrawer: the whole track, then the part
+     * below the value in the accent colour) under the Slider, which carries the caller's modifier.
+     */
+    public static final void f(float value, Z4.c_2 onValueChange, f5.a_2 range, g0.r_2 modifier, U.s_2 composer, int changed) {
+        composer.a0(1016734430);
+        R.e0_2 colors = R.Z1_2.n(composer);
+        float height = 160;
+        float fraction = N4.m_2.k((value - range.a) / (range.b - range.a), 0.0F, 1.0F);
+        g0.o_2 base = g0.o_2.a;
+        layout(composer, u.l_2.d(g0.c_2.w, false),
+                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(base, 40), height));
+        standin.Components.canvas(composer, androidx.compose.foundation.layout.c_2.d(base),
+                new app.equalizer2.DividerCanvasDrawer(n0.o_2.b(0.3F, colors.q), 4, colors.a, height * (1.0F - fraction), 0));
+        R.T2_2.b(value, onValueChange, modifier, false, range, 0, R.I2_2.d(colors.a, colors.a, 0L, composer, 1020), null, composer, 0, 360);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Registers VolumeObserver on Settings.System while the media volume card shows. */
+    private static void volumeObserver(EqualizerViewModel viewModel, AudioManager audioManager, U.b0_2 volumeState,
+            U.s_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) U.b_2.k(composer);
+        U.b_2.c(audioManager, effectScope -> {
+            app.equalizer2.VolumeObserver observer = new app.equalizer2.VolumeObserver(scope, audioManager, volumeState, viewModel,
+                    new android.os.Handler(android.os.Looper.getMainLooper()));
+            context.getContentResolver().registerContentObserver(android.provider.Settings.System.CONTENT_URI, true, observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> context.getContentResolver().unregisterContentObserver(observer);
+        }, composer);
+    }
+
+    /** An AnimatedVisibility body: a column of the given content. */
+    private static c0.d_2 panel(int key, U.s_2 composer, java.util.function.Consumer<U.s_2> content) {
+        return c0.i_2.d(key, (Z4.f_2) (scope, c, changed) -> {
+            U.s_2 inner = (U.s_2) c;
+            layout(inner, u.p_2.a(u.i_2.c, g0.c_2.E, inner, 0), androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), 16, 0));
+            content.accept(inner);
+            inner.p(true);
+            return M4.A_2.a;
+        }, composer);
+    }
+
+    /**
+     * The equalizer's panel: the preset row, the curve of the band levels (WaveformRenderer; a
+     * drag on it sets the band under the finger: BandDragPointerHandler) and a slider per band.
+     */
+    private static c0.d_2 equalizerPanel(EqualizerViewModel viewModel, U.s_2 composer) {
+        java.util.List<?> levels = (java.util.List<?>) U.b_2.j(viewModel.bandLevels, composer).getValue();
+        int bandCount = ((Number) U.b_2.j(viewModel.bandCount, composer).getValue()).intValue();
+        U.b0_2 levelsState = U.b_2.u(levels, composer);
+        return panel(-1760287766, composer, c -> {
+            presetRow(viewModel, c, 0);
+            R.e0_2 colors = R.Z1_2.n(c);
+            android.util.DisplayMetrics metrics = ((Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getResources().getDisplayMetrics();
+            int count = Math.max(1, bandCount);
+            float height = 200 * metrics.density;
+            float bandWidth = (metrics.widthPixels - 32 * metrics.density) / count;
+            java.util.List<Object> positions = new java.util.ArrayList<>();
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                positions.add(com.google.android.gms.internal.measurement.z1_2.t(i, count));
+                values.add(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(
+                        i < levels.size() ? ((Number) levels.get(i)).floatValue() : 0.0F));
+            }
+            g0.r_2 curve = M0.l_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F),
+                    200), false, new unnamed.SemanticsSetter(0, "Equalizer curve"));
+            curve = y0.A_2.a(curve, levelsState, new app.equalizer2.BandDragPointerHandler(bandWidth, count, height, viewModel,
+                    levelsState));
+            standin.Components.canvas(c, curve, new app.equalizer2.WaveformRenderer(positions, values, 12 * metrics.density,
+                    12 * metrics.density, n0.o_2.b(0.2F, colors.a), colors.a, 3 * metrics.density, 4 * metrics.density));
+            layout(c, u.c0_2.a(u.i_2.g, g0.c_2.C, c, 54), androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F));
+            for (int i = 0; i < count; i++) {
+                int band = i;
+                float level = i < levels.size() ? ((Number) levels.get(i)).floatValue() : 0.0F;
+                f(level, (Z4.c_2) value -> {
+                    viewModel.setBandLevel(((Number) value).floatValue(), band);
+                    return M4.A_2.a;
+                }, new f5.a_2(-15.0F, 15.0F), M0.l_2.a(g0.o_2.a, false, new unnamed.SemanticsSetter(0, "Band " + (i + 1))), c, 0);
+            }
+            c.p(true);
+        });
+    }
+
+    /** Bass boost: the strength slider and the frequency field (VolumeCard), and its menu. */
+    private static c0.d_2 bassBoostPanel(EqualizerViewModel viewModel, U.s_2 composer) {
+        U.b0_2 gainState = U.b_2.u(U.b_2.j(viewModel.spectrumHeight, composer).getValue(), composer);
+        U.b0_2 frequencyState = U.b_2.u(U.b_2.j(viewModel.spectrumSize, composer).getValue(), composer);
+        composer.Z(-1151870414);
+        U.b0_2 anchorState = rememberIssue6(composer, null);
+        U.b0_2 expandedState = rememberIssue6(composer, Boolean.FALSE);
+        composer.p(false);
+        return panel(-370585158, composer, c -> {
+            R.e0_2 colors = R.Z1_2.n(c);
+            R.Z1_2.c(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, R.Z1_2.j(colors.r, colors.q, c, 0, 12),
+                    R.Z1_2.k(2, 62), null, c0.i_2.d(-1427937021, new app.equalizer2.VolumeCard(colors.a, "Bass boost strength",
+                            viewModel, gainState, colors.r, anchorState, expandedState, colors.q, frequencyState), c), c, 196614, 18);
+            R.p_2.a((Boolean) expandedState.getValue(), new app.equalizer.StateAction(expandedState, 1), null, 0L, null, null,
+                    null, 0L, 0.0F, 0.0F, c0.i_2.d(-1884327795, new app.equalizer2.DeviceSelectorContent(true,
+                            java.util.Arrays.asList(40, 60, 80, 100, 120, 150, 200, 250), colors.a, viewModel, expandedState, colors.q,
+                            frequencyState), c), c, 0);
+        });
+    }
+
+    /** Loudness (kind 0) or virtualizer (kind 1): a slider card (AnimatedSettingsCardLambda). */
+    private static c0.d_2 sliderCardPanel(EqualizerViewModel viewModel, Object flow, String label, int kind, U.s_2 composer) {
+        U.b0_2 valueState = U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
+        R.e0_2 colors = R.Z1_2.n(composer);
+        return c0.i_2.d(kind == 0 ? 1303473058 : -1218390742, new app.equalizer2.AnimatedSettingsCardLambda(colors.r, colors.q,
+                colors.a, label, viewModel, valueState, kind), composer);
+    }
+
+    /** Channel balance: the left / right slider with its reset (EqualizerCard) in a card. */
+    private static c0.d_2 balancePanel(EqualizerViewModel viewModel, U.s_2 composer) {
+        U.b0_2 balanceState = U.b_2.u(U.b_2.j(viewModel.balance, composer).getValue(), composer);
+        return panel(-2077513598, composer, c -> {
+            R.e0_2 colors = R.Z1_2.n(c);
+            float balance = ((Number) balanceState.getValue()).floatValue();
+            R.Z1_2.c(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, R.Z1_2.j(colors.r, colors.q, c, 0, 12),
+                    R.Z1_2.k(2, 62), null, c0.i_2.d(1573940650, new app.equalizer2.EqualizerCard(colors.a, colors.q, balanceState,
+                            "Balance", viewModel, colors.s, 50 - balance, 50 + balance), c), c, 196614, 18);
+        });
+    }
+
+    /**
+     * Limiter: threshold, attack, release and ratio, the "Auto gain" card, post-gain while auto
+     * gain is off, the meter while meters are shown, the explanatory text (AnimatedSettingsContent).
+     */
+    private static c0.d_2 limiterPanel(EqualizerViewModel viewModel, U.s_2 composer) {
+        R.e0_2 colors = R.Z1_2.n(composer);
+        return c0.i_2.d(-2090905598, new app.equalizer2.AnimatedSettingsContent(viewModel, colors.r, colors.q, colors.a,
+                collected(viewModel.preamp, composer), collected(viewModel.attack, composer), collected(viewModel.release, composer),
+                collected(viewModel.decay, composer), collected(viewModel.mute, composer), collected(viewModel.stereoWidth, composer),
+                collected(viewModel.surroundEnabled, composer), collected(viewModel.autoGain, composer),
+                collected(viewModel.loudnessEnabled, composer)), composer);
+    }
+
+    /** Noise gate: its eleven sliders, the meter and the explanatory text (EffectsPanelContent2). */
+    private static c0.d_2 noiseGatePanel(EqualizerViewModel viewModel, U.s_2 composer) {
+        R.e0_2 colors = R.Z1_2.n(composer);
+        U.b0_2 enabled = collected(viewModel.virtualizerOn, composer);
+        return c0.i_2.d(1968424402, new app.equalizer2.EffectsPanelContent2(viewModel, colors.r, colors.q, colors.a,
+                collected(viewModel.minBandLevel, composer), collected(viewModel.bandSpan, composer),
+                collected(viewModel.bassStrength, composer), collected(viewModel.maxBandLevel, composer),
+                collected(viewModel.reverbLevel, composer), collected(viewModel.trebleLevel, composer),
+                collected(viewModel.lowCut, composer), collected(viewModel.highCut, composer), collected(viewModel.crossfade, composer),
+                collected(viewModel.pan, composer), collected(viewModel.fade, composer), collected(viewModel.surroundEnabled, composer),
+                enabled, collected(viewModel.loudnessEnabled, composer)), composer);
+    }
+
+    /** A flow's value as a state that follows it (collectAsState, then rememberUpdatedState). */
+    private static U.b0_2 collected(Object flow, U.s_2 composer) {
+        return U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
+    }
+
+    private static U.b0_2 rememberIssue6(U.s_2 composer, Object initial) {
+        Object state = composer.O();
+        if (state == U.n_2.a) {
+            state = U.b_2.r(initial);
+            composer.j0(state);
+        }
+        return (U.b0_2) state;
     }
 }

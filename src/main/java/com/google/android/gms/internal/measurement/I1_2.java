@@ -20,4 +20,8 @@ public final class I1_2 {
         }
         return icon;
     }
+
+    // Issue 6: main screen controls
+    /** Icon cache of Filled.KeyboardArrowDown (the bass boost frequency menu). */
+    public static s0.f_2 c;
 }

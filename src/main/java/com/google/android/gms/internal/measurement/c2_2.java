@@ -145,4 +145,8 @@ public final class c2_2 {
         }
         U.b_2.v(composer, E0.k_2.d, materialized);
     }
+
+    // Issue 6: main screen controls
+    /** Icon cache of Filled.KeyboardArrowUp (the bass boost frequency menu). */
+    public static s0.f_2 b;
 }
