@@ -1,6 +1,6 @@
 // Stand-in for Kotlin standard library functions merged by R8 under one name, handing on to the
 // real ones: p = kotlin.comparisons.compareValues, B = listOf, L = until, l = coerceIn, C = minOf,
-// x = lastIndex, J = throwIndexOverflow.
+// x = lastIndex, k = coerceIn (floats), J = throwIndexOverflow.
 package N4;
 
 public final class m_2 {
@@ -31,6 +31,10 @@ public final class m_2 {
 
     public static int x(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void J() {

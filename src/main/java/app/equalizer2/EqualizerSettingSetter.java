@@ -8,7 +8,7 @@ import kotlin.Unit;
  * default expect a Boolean; 8-14 and 16-28 expect a Float. Any other argument type fails the cast
  * with ClassCastException.
  */
-public final class EqualizerSettingSetter implements Z4.c_2 {
+public final class EqualizerSettingSetter implements functions.UnaryFunction {
 
     public final /* synthetic */ int index;
     public final /* synthetic */ EqualizerViewModel viewModel;
@@ -16,11 +16,6 @@ public final class EqualizerSettingSetter implements Z4.c_2 {
     public EqualizerSettingSetter(EqualizerViewModel equalizerViewModel, int i) {
         this.index = i;
         this.viewModel = equalizerViewModel;
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

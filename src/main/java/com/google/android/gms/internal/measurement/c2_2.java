@@ -666,4 +666,8 @@ public final class c2_2 {
                 false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);
     }
+
+    // Issue 6: main screen controls
+    /** Icon cache of Filled.KeyboardArrowUp (the bass boost frequency menu). */
+    public static s0.f_2 b;
 }
