@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under the name R.ButtonSurface: drawVector = G0.b, drawPainter = G0.a.
+// Stands in for material3's Icon under the name R.ButtonSurface: drawVector and icon = G0.b, drawPainter = G0.a.
 package R;
 
 public class ButtonSurface {
@@ -10,5 +10,10 @@ public class ButtonSurface {
     public static void drawPainter(Object painter, String contentDescription, Object modifier, long tint, runtime.ComposerState composer,
             int changed, int mask) {
         G0.a(painter, contentDescription, modifier, tint, (U.s_2) composer, changed, mask);
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, runtime.ComposerState composer,
+            int changed, int mask) {
+        drawVector(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3 functions merged under one name: e FilterChip (a "FilterChip" node,
+// Stands in for material3 functions merged under one name: b AssistChip, e FilterChip (a "FilterChip" node,
 // selected, clickable, its label composed), g the content wrapped with a content colour.
 package R;
 
@@ -12,5 +12,11 @@ public final class b0_2 {
 
     public static Z4.e g(c0.d_2 content, long color, U.s_2 composer) {
         return (c, changed) -> content.d(c, changed);
+    }
+
+    /** AssistChip: an "AssistChip" node, clickable, its label composed. */
+    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object colors, Object elevation, Object border, U.s_2 composer, int changed) {
+        standin.Ui.box(composer, "AssistChip", modifier, onClick, true, label, null);
     }
 }

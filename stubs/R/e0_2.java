@@ -4,7 +4,7 @@
 // be colours.
 package R;
 
-public class e0_2 {
+public class e0_2 extends ButtonScope {
     public long a = standin.Colors.argb(0xFF6750A4L);
     public long b = standin.Colors.argb(0xFF6750A4L);
     public long c = standin.Colors.argb(0xFF6750A4L);

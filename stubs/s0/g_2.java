@@ -34,4 +34,13 @@ public class g_2 {
 
     public void t(float dy) {
     }
+
+    public void j(float x) {
+    }
+
+    public void c(float a, float b, float c, float d, float e, float f) {
+    }
+
+    public void s(float y) {
+    }
 }

@@ -1,7 +1,9 @@
 // Stands in for Compose text's FontWeight under the name text.TextColorKey; T0.k_2 is the class
-// (LABEL = Medium).
+// (LABEL = Medium, bold = Bold).
 package text;
 
 public interface TextColorKey {
     TextColorKey LABEL = T0.k_2.v;
+
+    TextColorKey bold = T0.k_2.x;
 }

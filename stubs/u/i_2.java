@@ -1,5 +1,5 @@
 // Stands in for foundation layout's Arrangement: a Start, b End, c Top, e SpaceEvenly?, f Center?,
-// g SpaceBetween, g(dp) spacedBy. Nothing is placed, so they are tokens.
+// g SpaceBetween, g(dp) spacedBy (a u.g_2). Nothing is placed, so they are tokens.
 package u;
 
 public final class i_2 {
@@ -12,7 +12,7 @@ public final class i_2 {
     };
     public static final Object f = new Object(), g = new Object();
 
-    public static Object g(float space) {
-        return g;
+    public static g_2 g(float space) {
+        return new g_2();
     }
 }

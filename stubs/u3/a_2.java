@@ -3,4 +3,7 @@ package u3;
 
 public final class a_2 {
     public static s0.f_2 d;
+
+    /** Icons.Outlined.FolderOff. */
+    public static s0.f_2 e;
 }

@@ -35,4 +35,8 @@ public final class b_2 {
     public static g0.r_2 g(g0.r_2 m, float x, float y, int mask) {
         return m;
     }
+
+    public static u.Y_2 a(float horizontal, float vertical, int mask) {
+        return new u.Y_2();
+    }
 }

@@ -82,6 +82,7 @@ public final class B1_2 {
     /** Top bar actions before the settings gear (the profile actions come with the profile sheets). */
     public static final void s(EqualizerViewModel viewModel, AudioManager audioManager, U.s_2 composer, int changed) {
         composer.a0(1826491457);
+        profileActions(viewModel, audioManager, composer);
         helpAction(viewModel, composer);
         composer.t();
     }
@@ -112,6 +113,7 @@ public final class B1_2 {
     /** Equalizer: the bands' switch. */
     public static final void k(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(1450364770);
+        B1_2.presetRow(viewModel, composer, 0);
         section("Equalizer", (Boolean) U.b_2.j(viewModel.notificationsEnabled, composer).getValue(), viewModel, 2, null, composer);
         composer.t();
     }
@@ -380,6 +382,63 @@ public final class B1_2 {
 
     public static final void w(U.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The top bar's profile actions and their sheets. "Save profile" starts a new profile
+     * (ProfileFormController 0 with no profile: the form is cleared and opened; the "save changes"
+     * sheet for the profile in use, PresetSheetContent, is not on screen yet) and shows the form
+     * (ModalSheetContent 0: name, auto-apply, devices, Cancel and Save); "Load profile" shows the
+     * saved profiles (ModalSheetContent 1: tap applies, the menu applies or deletes). The form gets
+     * the profiles bound to each device, so a device already bound elsewhere is marked.
+     */
+    public static final void profileActions(EqualizerViewModel viewModel, AudioManager audioManager, U.s_2 composer) {
+        composer.Z(-1469730853);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.List profiles = (java.util.List) U.b_2.j(viewModel.profiles, composer).getValue();
+        U.b0_2 profilesState = U.b_2.u(profiles, composer);
+        U.b0_2 currentName = U.b_2.u(U.b_2.j(viewModel.currentProfileNameState, composer).getValue(), composer);
+        U.b0_2 premiumState = U.b_2.u(U.b_2.j(viewModel.getBillingStatus(), composer).getValue(), composer);
+        U.b0_2 formOpen = rememberState(composer, Boolean.FALSE);
+        U.b0_2 listOpen = rememberState(composer, Boolean.FALSE);
+        U.b0_2 name = rememberState(composer, "");
+        U.b0_2 autoApply = rememberState(composer, Boolean.FALSE);
+        U.b0_2 devices = rememberState(composer, N4.w_2.s);
+        U.b0_2 editing = rememberState(composer, null);
+        Object openForm = composer.O();
+        if (openForm == U.n_2.a) {
+            openForm = new app.equalizer2.ProfileFormController(null, null, editing, name, autoApply, devices, formOpen, 0);
+            composer.j0(openForm);
+        }
+        Object openList = composer.O();
+        if (openList == U.n_2.a) {
+            openList = new app.equalizer2.ResetSelectionAction2(listOpen, 1);
+            composer.j0(openList);
+        }
+        R.Z1_2.e(openForm, null, false, null, null, c0.i_2.d(-1007418541, app.equalizer2.ActionIcons.saveIcon, composer),
+                composer, 196608, 30);
+        R.Z1_2.e(openList, null, false, null, null, c0.i_2.d(-1290374574, app.equalizer2.ActionIcons.folderIcon, composer),
+                composer, 196608, 30);
+        if ((Boolean) formOpen.getValue()) {
+            java.util.Map<String, app.equalizer2.EqualizerProfile> bound = new java.util.LinkedHashMap<>();
+            for (Object item : profiles) {
+                app.equalizer2.EqualizerProfile profile = (app.equalizer2.EqualizerProfile) item;
+                if (profile.applyAutomatically) {
+                    for (String device : profile.deviceTypes) {
+                        bound.put(device, profile);
+                    }
+                }
+            }
+            standin.Components.modalBottomSheet(composer, new app.equalizer2.ResetSelectionAction2(formOpen, 2), null,
+                    c0.i_2.d(-1733170021, new app.equalizer2.ModalSheetContent(editing, formOpen, name, autoApply, bound,
+                            devices, premiumState, context, viewModel, formOpen), composer));
+        }
+        if ((Boolean) listOpen.getValue()) {
+            standin.Components.modalBottomSheet(composer, new app.equalizer2.ResetSelectionAction2(listOpen, 2), null,
+                    c0.i_2.d(1170870598, new app.equalizer2.ModalSheetContent(profilesState, currentName, name, autoApply,
+                            devices, premiumState, listOpen, context, audioManager, viewModel), composer));
+        }
+        composer.p(false);
     }
 
     private static U.b0_2 rememberState(U.s_2 composer, Object initial) {

@@ -145,4 +145,8 @@ public final class c2_2 {
         }
         U.b_2.v(composer, E0.k_2.d, materialized);
     }
+
+    // Issue 7: presets, headphone EQ search and profiles
+    /** Icon cache of Icons.Outlined.Delete (ActionIcons.deleteIcon builds it). */
+    public static vector.VectorIcon c_3;
 }

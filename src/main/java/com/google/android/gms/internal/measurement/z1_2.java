@@ -116,4 +116,29 @@ public final class z1_2 {
         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         composer.t();
     }
+
+    // Issue 7: presets, headphone EQ search and profiles
+    private static s0.f_2 x_icon;
+
+    /** Icons.Filled.Check, the mark of the profile in use (nothing is drawn, so its path is not kept). */
+    public static final s0.f_2 x() {
+        s0.f_2 icon = x_icon;
+        if (icon == null) {
+            icon = new s0.e("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            x_icon = icon;
+        }
+        return icon;
+    }
+
+    private static s0.f_2 v_icon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, ActionIcons.shareIcon's icon ("Back"). */
+    public static final s0.f_2 v() {
+        s0.f_2 icon = v_icon;
+        if (icon == null) {
+            icon = new s0.e("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            v_icon = icon;
+        }
+        return icon;
+    }
 }
