@@ -20,7 +20,8 @@ import standin.ComposeHost;
  * The start command: one Robolectric session of MainActivity driven from the console. It prints
  * the screen, then reads commands from standard input (or from the file -Dconsole.script names)
  * and prints the screen after each: click TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE,
- * drag TEXT DX DY, back, session open|close ID, quit. A TEXT with spaces may be quoted.
+ * drag TEXT DX DY, back, session open|close ID, wait TEXT (until it shows), quit. A TEXT with
+ * spaces may be quoted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -87,6 +88,18 @@ public class Console {
                         .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, Integer.parseInt(w.get(2)))
                         .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, "console"));
                 host.idle();
+                break;
+            case "wait":
+                // work off the main thread (loading, saving) ends later: idle until TEXT shows
+                String text = join(w, 1, w.size());
+                for (int i = 0; i < 250 && !host.dump().contains(text); i++) {
+                    host.idle();
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + command);

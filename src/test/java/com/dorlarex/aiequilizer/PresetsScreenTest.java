@@ -76,8 +76,8 @@ public class PresetsScreenTest {
         host.back().click("Custom").click("Rock");
         await("Text \"Rock\"", true);
         host.click("Load profile").click("Profile options").click("Apply");
-        await("Text \"Custom\"", true);
-        assertEquals("Custom", activity.viewModel.presetName.getValue());
+        await("Text \"Rock\"", false);
+        assertEquals(car.equalizerValues, activity.viewModel.bandLevels.getValue());
 
         host.click("Load profile").click("Profile options").click("Delete").click("Load profile");
         await("No saved profiles yet", true);
