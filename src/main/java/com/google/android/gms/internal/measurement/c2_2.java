@@ -670,4 +670,8 @@ public final class c2_2 {
     // Issue 6: main screen controls
     /** Icon cache of Filled.KeyboardArrowUp (the bass boost frequency menu). */
     public static s0.f_2 b;
+
+    // Issue 7: presets, headphone EQ search and profiles
+    /** Icon cache of Icons.Outlined.Delete (ActionIcons.deleteIcon builds it). */
+    public static vector.VectorIcon c_3;
 }
