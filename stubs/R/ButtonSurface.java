@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under the name R.ButtonSurface: drawVector and icon = G0.b, drawPainter = G0.a.
+// Stands in for material3's Icon under the name R.ButtonSurface: drawVector = G0.b, drawPainter = G0.a.
 package R;
 
 public class ButtonSurface {
@@ -12,6 +12,13 @@ public class ButtonSurface {
         G0.a(painter, contentDescription, modifier, tint, (U.s_2) composer, changed, mask);
     }
 
+    /** painterIcon: the same as drawPainter. */
+    public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint, runtime.ComposerState composer,
+            int changed, int mask) {
+        drawPainter(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** icon: the same as drawVector. */
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, runtime.ComposerState composer,
             int changed, int mask) {
         drawVector(imageVector, contentDescription, modifier, tint, composer, changed, mask);
