@@ -22,10 +22,30 @@ public class PresetsScreenTest {
     private MainActivity activity;
     private ComposeHost host;
 
+    /** The engine singleton and the stored settings outlive a test; each test starts without them. */
     @Before
     @After
     public void reset() {
         app.equalizer2.AudioEffectsManager.instance = null;
+        kotlinx.coroutines.Deferred<Object> cleared = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) ->
+                        androidx.datastore.preferences.core.PreferencesKt.edit(app.equalizer2.AppPrefs.getDataStore(
+                                org.robolectric.RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                                    prefs.clear();
+                                    return kotlin.Unit.INSTANCE;
+                                }, c));
+        for (int i = 0; i < 500 && !cleared.isCompleted(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void start() {
@@ -37,11 +57,7 @@ public class PresetsScreenTest {
     private void await(String text, boolean shown) {
         for (int i = 0; i < 200 && host.dump().contains(text) != shown; i++) {
             host.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+            sleep();
         }
         assertEquals(host.dump(), shown, host.dump().contains(text));
     }
