@@ -27,7 +27,7 @@ public class ExtrasScreenTest {
     @Before
     @After
     public void reset() {
-        app.equalizer2.AudioEffectsManager.instance = null;
+        app.equalizer2.TestApp.reset();
         Y2.a_2.shownOn = null;
     }
 

@@ -30,20 +30,16 @@ public class MainControlsTest {
     private ComposeHost host;
 
     @Before
-    public void start() throws Exception {
-        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(
-                AppPrefs.getDataStore(context), (prefs, c) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
+    public void start() {
+        app.equalizer2.TestApp.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.viewModel;
         host = ComposeHost.of(activity).idle();
     }
 
     @After
-    public void forgetSharedManager() {
-        AudioEffectsManager.instance = null;
+    public void reset() {
+        app.equalizer2.TestApp.reset();
     }
 
     private void settle() throws InterruptedException {

@@ -3,6 +3,8 @@ package com.dorlarex.aiequilizer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,12 @@ import standin.ComposeHost;
 /** J1: the app opens on its main screen, and the gear opens the settings route. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @Before
+    @After
+    public void reset() {
+        app.equalizer2.TestApp.reset();
+    }
+
 
     @Test
     public void theMainScreenOpensAndTheGearShowsTheSettings() {

@@ -26,18 +26,7 @@ public class PresetsScreenTest {
     @Before
     @After
     public void reset() {
-        app.equalizer2.AudioEffectsManager.instance = null;
-        kotlinx.coroutines.Deferred<Object> cleared = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) ->
-                        androidx.datastore.preferences.core.PreferencesKt.edit(app.equalizer2.AppPrefs.getDataStore(
-                                org.robolectric.RuntimeEnvironment.getApplication()), (prefs, c2) -> {
-                                    prefs.clear();
-                                    return kotlin.Unit.INSTANCE;
-                                }, c));
-        for (int i = 0; i < 500 && !cleared.isCompleted(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            sleep();
-        }
+        app.equalizer2.TestApp.reset();
     }
 
     private static void sleep() {
