@@ -1,6 +1,6 @@
 // Stands in for R8's outlined call sequences (shared snippets of library code): s writes the
 // node's key hash, g/u end one replace group and start the next, then read a remembered value
-// or ask changedInstance. The string ones: f folds
+// or ask changedInstance; l is a Spacer followed by stringResource. The string ones: f folds
 // a string into a hash as Kotlin's data classes do, n joins three strings.
 package A1;
 

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final g0.r_2 c = g0.o_2.a;
+    public static final FillElement c = new FillElement();
 
     /** wrapContentHeight(): nothing is measured, so the empty modifier. */
     public static final g0.r_2 b = g0.o_2.a;
