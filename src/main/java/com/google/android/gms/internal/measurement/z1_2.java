@@ -116,4 +116,17 @@ public final class z1_2 {
         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         composer.t();
     }
+
+    /** Icon cache of v. */
+    public static s0.f_2 v_back;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (nothing is drawn, so its path is not kept). */
+    public static final s0.f_2 v() {
+        s0.f_2 icon = v_back;
+        if (icon == null) {
+            icon = new s0.e("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+            v_back = icon;
+        }
+        return icon;
+    }
 }
