@@ -113,4 +113,14 @@ public class SettingsScreenTest {
         assertEquals(0f, vm.balance.getValue(), 0f);
         assertEquals("Settings reset to defaults", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void anActionRowSwitchesItsEffect() {
+        ComposeHost host = settings();
+        idle(host.click("Actions"));
+        idle(host.click("Turn On Bass Boost"));
+        app.equalizer2.TestApp.idle(10);
+        assertTrue(controller.get().viewModel.hasCustomPreset.getValue());
+        assertEquals("Bass Boost turned on.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
