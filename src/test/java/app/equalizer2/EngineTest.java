@@ -84,7 +84,7 @@ public class EngineTest {
         EqualizerViewModel vm = start();
         vm.setEqEnabled(true);
         idle(100);
-        vm.setBandLevels(Arrays.asList(3f, -2f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 6f), true);
+        vm.setBandLevels(Arrays.asList(3f, -2f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 6f), false);
         idle(100);
         DynamicsProcessing dp = dynamics();
         assertNotNull(dp);
