@@ -7,12 +7,10 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.audiofx.DynamicsProcessing;
 import android.provider.Settings;
-import app.equalizer2.AppPrefs;
 import app.equalizer2.AudioEffectsManager;
 import app.equalizer2.EqualizerViewModel;
-import androidx.datastore.preferences.core.PreferencesKt;
+import app.equalizer2.TestApp;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,20 +28,16 @@ public class MainControlsTest {
     private ComposeHost host;
 
     @Before
-    public void start() throws Exception {
-        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(
-                AppPrefs.getDataStore(context), (prefs, c) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
+    public void start() {
+        TestApp.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.viewModel;
         host = ComposeHost.of(activity).idle();
     }
 
     @After
-    public void forgetSharedManager() {
-        AudioEffectsManager.instance = null;
+    public void reset() {
+        TestApp.reset();
     }
 
     private void settle() throws InterruptedException {

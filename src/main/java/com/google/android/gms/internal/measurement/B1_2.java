@@ -593,9 +593,9 @@ public final class B1_2 {
                     R.Z1_2.k(2, 62), null, c0.i_2.d(-1427937021, new app.equalizer2.VolumeCard(colors.a, "Bass boost strength",
                             viewModel, gainState, colors.r, anchorState, expandedState, colors.q, frequencyState), c), c, 196614, 18);
             R.p_2.a((Boolean) expandedState.getValue(), new app.equalizer.StateAction(expandedState, 1), null, 0L, null, null,
-                    null, 0L, 0.0F, 0.0F, c0.i_2.d(-1884327795, new app.equalizer2.DeviceSelectorContent(true,
-                            java.util.Arrays.asList(40, 60, 80, 100, 120, 150, 200, 250), colors.a, viewModel, expandedState, colors.q,
-                            frequencyState), c), c, 0);
+                    null, 0L, 0.0F, 0.0F, c0.i_2.d(-1884327795, (Z4.f_2) (menuScope, menuComposer, menuChanged) ->
+                            new app.equalizer2.DeviceSelectorContent(true, java.util.Arrays.asList(40, 60, 80, 100, 120, 150, 200, 250),
+                                    colors.a, viewModel, expandedState, colors.q, frequencyState).d(menuComposer, 0), c), c, 0);
         });
     }
 
