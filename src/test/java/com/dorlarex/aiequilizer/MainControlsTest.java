@@ -7,12 +7,10 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.audiofx.DynamicsProcessing;
 import android.provider.Settings;
-import app.equalizer2.AppPrefs;
 import app.equalizer2.AudioEffectsManager;
 import app.equalizer2.EqualizerViewModel;
-import androidx.datastore.preferences.core.PreferencesKt;
+import app.equalizer2.TestApp;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +29,7 @@ public class MainControlsTest {
 
     @Before
     public void start() {
-        app.equalizer2.TestApp.reset();
+        TestApp.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.viewModel;
         host = ComposeHost.of(activity).idle();
@@ -39,7 +37,7 @@ public class MainControlsTest {
 
     @After
     public void reset() {
-        app.equalizer2.TestApp.reset();
+        TestApp.reset();
     }
 
     private void settle() throws InterruptedException {
