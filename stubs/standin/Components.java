@@ -1,5 +1,5 @@
 // Stands in for Compose components whose decompiled names the first commit never shows (their
-// callers were in code R8 moved away): material3's Scaffold, AlertDialog, BasicAlertDialog,
+// callers were in code R8 moved away): material3's AlertDialog, BasicAlertDialog,
 // ModalBottomSheet, Checkbox; foundation's Canvas and LazyRow; animation's AnimatedContent;
 // activity-compose's BackHandler and rememberLauncherForActivityResult. Each records one node;
 // dialogs and sheets take "back" as their dismissal.
@@ -12,18 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class Components {
-    /** Scaffold: top bar, content (given its PaddingValues), bottom bar, floating action button. */
-    @SuppressWarnings("unchecked")
-    public static void scaffold(U.s_2 composer, Object modifier, Object topBar, Object bottomBar,
-            Object floatingActionButton, Object content) {
-        Ui.open(composer, "Scaffold", modifier);
-        Ui.content(topBar, null, composer);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new u.Y_2(), composer, 0);
-        Ui.content(bottomBar, null, composer);
-        Ui.content(floatingActionButton, null, composer);
-        Ui.close(composer);
-    }
-
     /** AlertDialog: icon, title, text, confirm and dismiss buttons; back dismisses it. */
     public static void alertDialog(U.s_2 composer, Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text) {
