@@ -87,4 +87,19 @@ public class ExtrasScreenTest {
         start();
         assertTrue(activity.viewModel._isBassBoostEnabled.getValue());
     }
+
+    @Test
+    public void fiveStarsOpenTheStoreAndTwoStarsAskForALongEnoughDescription() {
+        start();
+        host.click("Settings").click("Rate the app").click("5 of 5 stars").click("Submit");
+        Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getData().toString());
+        host.click("Rate the app").click("2 of 5 stars").click("Submit");
+        host.type("/20", "Too short");
+        assertEquals(false, host.find("Send").parent.state.get("enabled"));
+        host.type("/20", "The bass boost crackles on my headphones").click("Send");
+        Intent message = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(message.getData().getQueryParameter("text").endsWith("The bass boost crackles on my headphones"));
+    }
 }

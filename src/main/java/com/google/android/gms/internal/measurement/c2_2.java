@@ -221,6 +221,7 @@ public final class c2_2 {
                 c0.i_2.d(-1262013741, (Z4.f_2) (padding, c, f) -> {
                     list.c(padding, c, f);
                     backupRow(navController, (U.s_2) c);
+                    rateRow((U.s_2) c);
                     return M4.A_2.a;
                 }, composer), composer);
         Object open = dialog.getValue();
@@ -674,4 +675,116 @@ public final class c2_2 {
     // Issue 7: presets, headphone EQ search and profiles
     /** Icon cache of Icons.Outlined.Delete (ActionIcons.deleteIcon builds it). */
     public static vector.VectorIcon c_3;
+
+    // Issue 9: feedback and rating
+    /**
+     * The settings' "Rate the app" row and its feedback steps, written from the callers of
+     * FeedbackRatingAction, which cannot come in (its kind 2 needs the saveable internals): the
+     * row moves the step to "rating" (StateAction 11), a dialog shows the star row (ScreenContent
+     * 5, stars set the rating through M.B_2 kind 1) and Submit rates (rate); a rating under 4 moves
+     * to "describe_issue" (StateAction 12): the description, its counter and Send (send).
+     */
+    public static final void rateRow(U.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Z(-1106582179);
+        Object stepState = composer.O();
+        if (stepState == U.n_2.a) {
+            stepState = U.b_2.r("");
+            composer.j0(stepState);
+        }
+        Object ratingState = composer.O();
+        if (ratingState == U.n_2.a) {
+            ratingState = new standin.SnapshotState.IntState(0);
+            composer.j0(ratingState);
+        }
+        Object commentState = composer.O();
+        if (commentState == U.n_2.a) {
+            commentState = U.b_2.r("");
+            composer.j0(commentState);
+        }
+        composer.p(false);
+        U.b0_2 step = (U.b0_2) stepState;
+        U.h0_2 rating = (U.h0_2) ratingState;
+        U.b0_2 comment = (U.b0_2) commentState;
+        row(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, new app.equalizer.StateAction(step, 11), 7), 16, 12));
+        R.i3.b(B1_2.m0(2131558775, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(true);
+        Z4.a_2 close = () -> {
+            step.setValue("");
+            return M4.A_2.a;
+        };
+        if ("rating".equals(step.getValue())) {
+            Z4.a_2 submit = () -> rate(context, step, rating);
+            standin.Components.alertDialog(composer, close, button(submit, true, "Submit", composer), null, null, null, null,
+                    c0.i_2.d(-1106582180, new app.equalizer.ui.ScreenContent(5, rating), composer));
+        } else if ("describe_issue".equals(step.getValue())) {
+            String tooShort = B1_2.m0(2131558767, composer);
+            String failed = B1_2.m0(2131558898, composer);
+            Z4.a_2 send = () -> send(context, comment, tooShort, failed, step);
+            standin.Components.alertDialog(composer, close, button(send, ((String) comment.getValue()).length() >= 20, "Send", composer),
+                    null, null, null, c0.i_2.d(-1106582181, (Z4.e) (c, f) -> {
+                        R.i3.b(B1_2.m0(2131558543, (U.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c, 0, 0, 262142);
+                        return M4.A_2.a;
+                    }, composer), c0.i_2.d(-1106582182, (Z4.e) (c, f) -> {
+                        U.s_2 inner = (U.s_2) c;
+                        R.L1_2.a((String) comment.getValue(), (Z4.c_2) value -> {
+                            comment.setValue(value);
+                            return M4.A_2.a;
+                        }, null, true, null, null, null, null,
+                                null, null, null, null, false, 0, 0, null, null, inner, 0, 0, 8388604);
+                        R.i3.b(B1_2.n0(2131558575, new Object[]{((String) comment.getValue()).length()}, inner), null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                        return M4.A_2.a;
+                    }, composer));
+        }
+    }
+
+    private static c0.d_2 button(Z4.a_2 onClick, boolean enabled, String label, U.s_2 composer) {
+        return c0.i_2.d(label.hashCode(), (Z4.f_2) (scope, c, f) -> {
+            R.Z1_2.b(onClick, null, enabled, null, null, null, null, null, c0.i_2.d(label.hashCode() + 1, (Z4.f_2) (r, c2, f2) -> {
+                R.i3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c2, 0, 0, 262142);
+                return M4.A_2.a;
+            }, (U.s_2) c), (U.s_2) c, 805306368, 506);
+            return M4.A_2.a;
+        }, composer);
+    }
+
+    /** FeedbackRatingAction kind 1: 4 stars or more open the store listing, fewer the description step. */
+    private static Object rate(android.content.Context context, U.b0_2 step, U.h0_2 rating) {
+        step.setValue("");
+        if (rating.g() >= 4) {
+            android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+            intent.setData(android.net.Uri.parse("market://details?id=" + context.getPackageName()));
+            intent.addFlags(268435456);
+            try {
+                context.startActivity(intent);
+            } catch (Exception ex) {
+                context.startActivity(new android.content.Intent("android.intent.action.VIEW",
+                        android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+            }
+        } else if (rating.g() > 0) {
+            new app.equalizer.StateAction(step, 12).invoke();
+        }
+        return M4.A_2.a;
+    }
+
+    /** FeedbackRatingAction kind 0: under 20 characters shows its toast, else the messaging intent. */
+    private static Object send(android.content.Context context, U.b0_2 comment, String tooShort, String failed, U.b0_2 step) {
+        String text = (String) comment.getValue();
+        if (text.length() < 20) {
+            android.widget.Toast.makeText(context, tooShort, 0).show();
+            return M4.A_2.a;
+        }
+        String message = "Feedback from ".concat(context.getString(2131558411)).concat(":\n\n") + text;
+        try {
+            android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+            intent.setData(android.net.Uri.parse("https://api.whatsapp.com/send?phone=+10000000000&text=" + android.net.Uri.encode(message)));
+            context.startActivity(intent);
+            step.setValue("");
+        } catch (Exception ex) {
+            android.widget.Toast.makeText(context, failed, 0).show();
+        }
+        return M4.A_2.a;
+    }
 }
