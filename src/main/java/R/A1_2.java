@@ -28,21 +28,7 @@ public final class A1_2 implements Z4.e {
         g0.o_2 modifier = g0.o_2.a;
         g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 8);
         u.d0_2 rowPolicy = u.c0_2.a(u.i_2.g, g0.c_2.C, composer, 54);
-        int rowKey = Long.hashCode(composer.T);
-        U.p0_2 rowLocals = composer.l();
-        g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-        composer.c0();
-        if (composer.S) {
-            composer.k(E0.k_2.b);
-        } else {
-            composer.m0();
-        }
-        U.b_2.v(composer, E0.k_2.f, rowPolicy);
-        U.b_2.v(composer, E0.k_2.e, rowLocals);
-        if (composer.S || !a5.j_2.b(composer.O(), rowKey)) {
-            A1.a_2.s(rowKey, composer, rowKey, E0.k_2.g);
-        }
-        U.b_2.v(composer, E0.k_2.d, rowMaterialized);
+        com.google.android.gms.internal.measurement.c2_2.node(composer, rowPolicy, rowModifier);
         R.i3.b("Apply automatically", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B3) composer.j(C3_2.a)).i,
                 composer, 6, 0, 131070);
         U.b0_2 state = this.state;

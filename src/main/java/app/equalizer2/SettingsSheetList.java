@@ -40,21 +40,8 @@ public final class SettingsSheetList implements Z4.e {
         }
         g0.o_2 modifier = g0.o_2.a;
         u.r_2 columnPolicy = u.p_2.a(u.i_2.c, g0.c_2.E, composer, 0);
-        int columnKey = Long.hashCode(composer.T);
-        U.p0_2 columnLocals = composer.l();
-        g0.r_2 columnMaterialized = g0.a_2.c(composer, w3.f_2.u(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), w3.f_2.o(composer)));
-        composer.c0();
-        if (composer.S) {
-            composer.k(E0.k_2.b);
-        } else {
-            composer.m0();
-        }
-        U.b_2.v(composer, E0.k_2.f, columnPolicy);
-        U.b_2.v(composer, E0.k_2.e, columnLocals);
-        if (composer.S || !a5.j_2.b(composer.O(), columnKey)) {
-            A1.a_2.s(columnKey, composer, columnKey, E0.k_2.g);
-        }
-        U.b_2.v(composer, E0.k_2.d, columnMaterialized);
+        com.google.android.gms.internal.measurement.c2_2.node(composer, columnPolicy,
+                w3.f_2.u(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), w3.f_2.o(composer)));
         String selected = (String) this.selectedState.getValue();
         for (int i = 0; i < this.items.size(); i++) {
             EqualizerPreset preset = (EqualizerPreset) this.items.get(i);

@@ -175,8 +175,8 @@ public final class B1_2 {
     private static void section(String title, boolean enabled, EqualizerViewModel viewModel, int setterIndex, Object panel,
             U.s_2 composer) {
         g0.o_2 base = g0.o_2.a;
-        layout(composer, u.p_2.a(u.i_2.c, g0.c_2.E, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        layout(composer, u.c0_2.a(u.i_2.g, g0.c_2.C, composer, 54),
+        c2_2.node(composer, u.p_2.a(u.i_2.c, g0.c_2.E, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        c2_2.node(composer, u.c0_2.a(u.i_2.g, g0.c_2.C, composer, 54),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 8));
         R.i3.b(title, null, 0L, Z3.u0_2.v(18), T0.k_2.x, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 262098);
         composer.Z(-1186230131);
@@ -191,25 +191,6 @@ public final class B1_2 {
         composer.p(true);
         androidx.compose.animation.b_2.b(enabled, null, null, null, null, panel, composer, 1572864, 30);
         composer.p(true);
-    }
-
-    /** Opens a layout node (Row, Column, Box) as the compiled layouts do; p(true) closes it. */
-    private static void layout(U.s_2 composer, Object measurePolicy, g0.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        U.p0_2 locals = composer.l();
-        g0.r_2 materialized = g0.a_2.c(composer, modifier);
-        composer.c0();
-        if (composer.S) {
-            composer.k(E0.k_2.b);
-        } else {
-            composer.m0();
-        }
-        U.b_2.v(composer, E0.k_2.f, measurePolicy);
-        U.b_2.v(composer, E0.k_2.e, locals);
-        if (composer.S || !a5.j_2.b(composer.O(), keyHash)) {
-            A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
-        }
-        U.b_2.v(composer, E0.k_2.d, materialized);
     }
 
     // Issue 9: premium, help and ads
@@ -322,7 +303,7 @@ public final class B1_2 {
         U.b_2.e(composer, new app.equalizer2.HeadphoneEqLoader(context, eqText, null), M4.A_2.a);
         R.e0_2 colors = R.Z1_2.n(composer);
         g0.o_2 base = g0.o_2.a;
-        openLayout(composer, u.c0_2.a(u.i_2.g, g0.c_2.C, composer, 54),
+        c2_2.node(composer, u.c0_2.a(u.i_2.g, g0.c_2.C, composer, 54),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 4));
         R.Z1_2.i(new app.equalizer2.ResetSelectionAction2(presetsOpen, 1), null, false, null, null, null,
                 c0.i_2.d(-1258350030, (Z4.f_2) (scopeArg, c, ch) -> {
@@ -458,25 +439,6 @@ public final class B1_2 {
         return (U.b0_2) state;
     }
 
-    /** Opens a layout node (Row, Column, Box) as the compiled layouts do; p(true) closes it. */
-    private static void openLayout(U.s_2 composer, Object measurePolicy, g0.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        U.p0_2 locals = composer.l();
-        g0.r_2 materialized = g0.a_2.c(composer, modifier);
-        composer.c0();
-        if (composer.S) {
-            composer.k(E0.k_2.b);
-        } else {
-            composer.m0();
-        }
-        U.b_2.v(composer, E0.k_2.f, measurePolicy);
-        U.b_2.v(composer, E0.k_2.e, locals);
-        if (composer.S || !a5.j_2.b(composer.O(), keyHash)) {
-            A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
-        }
-        U.b_2.v(composer, E0.k_2.d, materialized);
-    }
-
     // Issue 6: main screen controls
 
     /** Icon cache of Filled.Check (the bass boost frequency menu's selected row). */
@@ -503,7 +465,7 @@ public final class B1_2 {
         float height = 160;
         float fraction = N4.m_2.k((value - range.a) / (range.b - range.a), 0.0F, 1.0F);
         g0.o_2 base = g0.o_2.a;
-        layout(composer, u.l_2.d(g0.c_2.w, false),
+        c2_2.node(composer, u.l_2.d(g0.c_2.w, false),
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(base, 40), height));
         standin.Components.canvas(composer, androidx.compose.foundation.layout.c_2.d(base),
                 new app.equalizer2.DividerCanvasDrawer(n0.o_2.b(0.3F, colors.q), 4, colors.a, height * (1.0F - fraction), 0));
@@ -529,7 +491,7 @@ public final class B1_2 {
     private static c0.d_2 panel(int key, U.s_2 composer, java.util.function.Consumer<U.s_2> content) {
         return c0.i_2.d(key, (Z4.f_2) (scope, c, changed) -> {
             U.s_2 inner = (U.s_2) c;
-            layout(inner, u.p_2.a(u.i_2.c, g0.c_2.E, inner, 0), androidx.compose.foundation.layout.b_2.j(
+            c2_2.node(inner, u.p_2.a(u.i_2.c, g0.c_2.E, inner, 0), androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), 16, 0));
             content.accept(inner);
             inner.p(true);
@@ -566,7 +528,7 @@ public final class B1_2 {
                     levelsState));
             standin.Components.canvas(c, curve, new app.equalizer2.WaveformRenderer(positions, values, 12 * metrics.density,
                     12 * metrics.density, n0.o_2.b(0.2F, colors.a), colors.a, 3 * metrics.density, 4 * metrics.density));
-            layout(c, u.c0_2.a(u.i_2.g, g0.c_2.C, c, 54), androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F));
+            c2_2.node(c, u.c0_2.a(u.i_2.g, g0.c_2.C, c, 54), androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F));
             for (int i = 0; i < count; i++) {
                 int band = i;
                 float level = i < levels.size() ? ((Number) levels.get(i)).floatValue() : 0.0F;

@@ -133,21 +133,7 @@ public final class c2_2 {
     /** Opens a Row node as the compiled layouts do (start arrangement, centred vertically); p(true) closes it. */
     private static void row(U.s_2 composer, g0.r_2 modifier) {
         u.d0_2 policy = u.c0_2.a(u.i_2.a, g0.c_2.C, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        U.p0_2 locals = composer.l();
-        g0.r_2 materialized = g0.a_2.c(composer, modifier);
-        composer.c0();
-        if (composer.S) {
-            composer.k(E0.k_2.b);
-        } else {
-            composer.m0();
-        }
-        U.b_2.v(composer, E0.k_2.f, policy);
-        U.b_2.v(composer, E0.k_2.e, locals);
-        if (composer.S || !a5.j_2.b(composer.O(), keyHash)) {
-            A1.a_2.s(keyHash, composer, keyHash, E0.k_2.g);
-        }
-        U.b_2.v(composer, E0.k_2.d, materialized);
+        node(composer, policy, modifier);
     }
 
     // Issue 8: settings screen
