@@ -10,8 +10,8 @@ public final class FloatParameterSetter extends S4.i_2 implements Z4.e {
     public Object receiver;
 
     public FloatParameterSetter(float value, Q4.c_2 continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class GainUpdateLambda extends S4.i_2 implements Z4.e {
     public Object scope;
 
     public GainUpdateLambda(float value, Q4.c_2 continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
 
     }
 
