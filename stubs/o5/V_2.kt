@@ -5,7 +5,7 @@ package o5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class V_2<T>(initial: T) : E_2<T>, MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+class V_2<T>(initial: T) : E_2<T>, flow.FlowState<T>, MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
     fun h(value: T) {
         this.value = value
     }

@@ -2,6 +2,8 @@ package app.equalizer2;
 
 import android.widget.Toast;
 
+import com.dorlarex.aiequilizer.R;
+
 /**
  * Shows a toast confirming a saved preset. The message names the profile from settings and the
  * given name.
@@ -13,10 +15,10 @@ public final class ShowToastAction2 extends S4.i_2 implements Z4.e {
     public final String name;
 
     public ShowToastAction2(EqualizerViewModel equalizerViewModel, EqualizerProfile settings, String str, Q4.c_2 continuation) {
+        super(2, continuation);
         this.host = equalizerViewModel;
         this.settings = settings;
         this.name = str;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ThemeToggleCollector extends S4.i_2 implements Z4.e {
     public final AudioEffectsManager audioEffects;
 
     public ThemeToggleCollector(AudioEffectsManager effectsManager, Q4.c_2 continuation) {
-        audioEffects = effectsManager;
         super(2, continuation);
+        audioEffects = effectsManager;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function2 taking a scope and a continuation; it sets the given volume on the service through the
  * given AudioManager.
  */
-public final class VolumeUpdateJob extends S4.i_2 implements Function2 {
+public final class VolumeUpdateJob extends S4.i_2 implements Function2<Object, Object, Object> {
 
     public final EqualizerViewModel service;
     public final float volume;
