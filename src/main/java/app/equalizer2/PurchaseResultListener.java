@@ -28,14 +28,14 @@ public final class PurchaseResultListener {
                 // The done flag is set and onDone runs on every result, including failures, so
                 // waiting code is always released.
                 this.state.s = true;
-                this.onDone.run();
+                this.onDone.a();
                 return;
             default:
                 if (billingResult.a == 0) {
                     this.purchases.addAll(list);
                 }
                 this.state.s = true;
-                this.onDone.run();
+                this.onDone.a();
                 return;
         }
     }
