@@ -1,7 +1,7 @@
 package app.equalizer2;
 
 /**
- * Carries the state of PreferenceFlowMapper.map across suspension. result holds the value
+ * Carries the state of PreferenceFlowMapper.k across suspension. result holds the value
  * delivered on resumption.
  */
 public final class ContinuationWrapper extends S4.c_2 {
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends S4.c_2 {
       this.result = result;
       // Flags the call as a resumption of the suspended state machine
       this.label |= Integer.MIN_VALUE;
-      return this.owner.map(null, this);
+      return this.owner.k(null, this);
    }
 }

@@ -10,9 +10,9 @@ public final class OwnerContinuation extends S4.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit marks this as a resumption; mapFlow is re-entered with null and takes its
+        // The sign bit marks this as a resumption; k is re-entered with null and takes its
         // state from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mapFlow(null, this);
+        return this.owner.k(null, this);
     }
 }

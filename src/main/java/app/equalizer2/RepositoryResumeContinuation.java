@@ -5,8 +5,8 @@ import continuations.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Frame for a suspended collect on a PreferenceMapper. Resuming stores the value and re-enters
- * collect with this frame.
+ * Frame for a suspended k on a PreferenceMapper. Resuming stores the value and re-enters
+ * k with this frame.
  */
 public final class RepositoryResumeContinuation extends ContinuationImpl {
    public Object result;
@@ -23,6 +23,6 @@ public final class RepositoryResumeContinuation extends ContinuationImpl {
       this.result = value;
       // the sign bit marks that the suspended call is being resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.k(null, this);
    }
 }

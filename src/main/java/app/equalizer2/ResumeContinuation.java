@@ -2,10 +2,10 @@ package app.equalizer2;
 
 public final class ResumeContinuation extends S4.c_2 {
     public Object result;
-    public final FlowContinuation stateMachine;
+    public final PreferenceFlowMapper stateMachine;
     public int label;
 
-    public ResumeContinuation(FlowContinuation stateMachine, Q4.c_2 continuation) {
+    public ResumeContinuation(PreferenceFlowMapper stateMachine, Q4.c_2 continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

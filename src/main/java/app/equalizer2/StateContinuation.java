@@ -10,9 +10,9 @@ public final class StateContinuation extends S4.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit marks a resumption; mapFlow is re-entered with null and reads its state
+        // The sign bit marks a resumption; k is re-entered with null and reads its state
         // from here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mapFlow(null, this);
+        return this.owner.k(null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.equalizer2;
 
 public final class StateContinuation3 extends suspending.ContinuationImpl {
     public Object result;
-    public final FlowContinuation repository;
+    public final PreferenceFlowMapper repository;
     public int label;
 
-    public StateContinuation3(FlowContinuation flowContinuation, continuations.Continuation continuation) {
+    public StateContinuation3(PreferenceFlowMapper flowContinuation, continuations.Continuation continuation) {
         super(continuation);
         this.repository = flowContinuation;
     }

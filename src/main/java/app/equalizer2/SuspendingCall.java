@@ -10,8 +10,8 @@ public final class SuspendingCall extends S4.c_2 {
    public final PreferenceFlowMapper owner;
 
    public SuspendingCall(PreferenceFlowMapper owner, Q4.c_2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -4,15 +4,15 @@ import continuations.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Frame for a suspended collect on owner. Resuming stores the value and re-enters collect with
+ * Frame for a suspended k on owner. Resuming stores the value and re-enters k with
  * this frame.
  */
 public final class ThemeResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowContinuation owner;
+   public final PreferenceFlowMapper owner;
 
-   public ThemeResumeContinuation(FlowContinuation owner, Continuation continuation) {
+   public ThemeResumeContinuation(PreferenceFlowMapper owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -22,6 +22,6 @@ public final class ThemeResumeContinuation extends ContinuationImpl {
       this.result = value;
       // the sign bit marks that the suspended call is being resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.k(null, this);
    }
 }

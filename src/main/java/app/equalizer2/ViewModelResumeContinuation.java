@@ -4,15 +4,15 @@ import continuations.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Keeps a suspended FlowContinuation.collect call. invokeSuspend saves the result and calls
- * collect again with this frame.
+ * Keeps a suspended PreferenceFlowMapper.k call. invokeSuspend saves the result and calls
+ * k again with this frame.
  */
 public final class ViewModelResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowContinuation owner;
+   public final PreferenceFlowMapper owner;
 
-   public ViewModelResumeContinuation(FlowContinuation owner, Continuation continuation) {
+   public ViewModelResumeContinuation(PreferenceFlowMapper owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -22,6 +22,6 @@ public final class ViewModelResumeContinuation extends ContinuationImpl {
       this.result = value;
       // the sign bit marks that the suspended call is being resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.k(null, this);
    }
 }
