@@ -273,7 +273,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val outputDeviceState = _outputDeviceState
     @JvmField val outputDevice = _outputDeviceState.asStateFlow()
 
-    private val pendingChanges = mutableMapOf<String, Any?>()
+    @JvmField val pendingChanges = linkedMapOf<String, Any?>()
 
     // The switch jobs' names for the virtualizer, bass boost and balance switches.
     @JvmField val _isVirtualizerEnabled = _shuffleState

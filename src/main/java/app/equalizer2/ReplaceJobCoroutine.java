@@ -71,7 +71,7 @@ public final class ReplaceJobCoroutine extends S4.i_2 implements Z4.e {
         S4.i_2 suspendLambda = this.block;
         Object launch = l5.w_2.t(
                 coroutineScope, null,
-                new DelayedPollJob((Z4.c_2) suspendLambda, null),
+                (scope, cont) -> DelayedPollJobKt.delayedPollJob((Z4.c_2) suspendLambda, (kotlin.coroutines.Continuation) cont),
                 3);
 
         // put replaces any earlier entry for name, so the cancelled job leaves the map.
