@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ContextContinuation extends S4.c_2 {
     /**
-     * Context and savedInt keep the volume call's locals across a suspension.
+     * Context and savedInt keep the applyVolumeBoost call's locals across a suspension.
      */
     public Context context;
     public int savedInt;
@@ -18,7 +18,7 @@ public final class ContextContinuation extends S4.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resumption; volume resumes from label rather than starting over.
-        return this.owner.volume(null, 0, this);
+        // The sign bit marks a resumption; applyVolumeBoost resumes from label, not from the start.
+        return this.owner.applyVolumeBoost(null, 0, this);
     }
 }

@@ -21,7 +21,7 @@ class SettingsCallback(
         }
     }
 
-    private suspend fun trimBands(preStart: Boolean) {
+    suspend fun trimBands(preStart: Boolean) {
         val ctx = owner.context
 
         // The first settings value is awaited even when preStart is true, so this suspends until
