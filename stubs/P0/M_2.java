@@ -14,4 +14,8 @@ public class M_2 extends text.TextStyle {
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return style;
     }
+
+    // Issue 10 (lam2)
+    /** The span style part (nothing set). */
+    public final E_2 a = new E_2();
 }

@@ -60,4 +60,11 @@ public final class Z1_2 {
     public static B3 o(U.s_2 composer) {
         return (B3) composer.j(C3_2.a);
     }
+
+    // Issue 10 (lam2)
+    /** MotionScheme value(token): a spec that is only held (animations jump to their targets). */
+    public static n.h0_2 q(T.s_2 token, U.s_2 composer) {
+        return new n.h0_2() {
+        };
+    }
 }

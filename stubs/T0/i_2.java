@@ -7,4 +7,8 @@ public final class i_2 {
     public static Object a() {
         return ITALIC;
     }
+
+    // Issue 10 (lam2)
+    /** The style's value. */
+    public int a;
 }

@@ -12,4 +12,14 @@ public class x0_2 {
     public Object f() {
         return d.getValue();
     }
+
+    // Issue 10 (lam2)
+    /** The transition state (l = the current state, the target once animations jump). */
+    public final State a = new State();
+
+    public final class State {
+        public Object l() {
+            return d.getValue();
+        }
+    }
 }

@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements Z4.f_2 {
                 U.s_2 composer = (U.s_2) obj2;
                 ((Number) obj3).intValue();
                 a5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                B1_2.i((app.equalizer2.SectionContent) this.target, composer, 0);
+                B1_2.i((app.equalizer2.EqualizerViewModel) this.target, composer, 0);
                 return unit;
             }
             case 14: {
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Z4.f_2 {
                 EqualizerProfile equalizerProfile = (EqualizerProfile) this.target;
                 // The flag chips keep a fixed order: f, h, k, m, o. After them comes one chip per
                 // list entry, and then d.
-                if (equalizerProfile.f) {
+                if (equalizerProfile.isEqualizerEnabled) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     U.a1_2 colorSchemeLocal = R.f0_2.a;
@@ -428,15 +428,15 @@ public final class ComposeContentLambda implements Z4.f_2 {
                     // The click block is stored once, and later passes reuse the NoOpAction value
                     // from the slot.
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.t;
+                        onClick = NoOpAction.ZERO;
                         composer.j0(onClick);
                     }
                     composer.p(false);
-                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.x, chipModifier, false, SettingKeys.y, null, chipColors, null, null, composer, 25014);
+                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.keyX, chipModifier, false, SettingKeys.keyY, null, chipColors, null, null, composer, 25014);
                 }
                 composer.p(false);
                 composer.Z(2081861671);
-                if (equalizerProfile.h) {
+                if (equalizerProfile.isBassBoostEnabled) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     U.a1_2 colorSchemeLocal = R.f0_2.a;
@@ -444,15 +444,15 @@ public final class ComposeContentLambda implements Z4.f_2 {
                     composer.Z(2081864962);
                     Object onClick = composer.O();
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.u;
+                        onClick = NoOpAction.ONE;
                         composer.j0(onClick);
                     }
                     composer.p(false);
-                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.z, chipModifier, false, SettingKeys.A, null, chipColors, null, null, composer, 25014);
+                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.keyZ, chipModifier, false, SettingKeys.keyBigA, null, chipColors, null, null, composer, 25014);
                 }
                 composer.p(false);
                 composer.Z(2081918387);
-                if (equalizerProfile.k) {
+                if (equalizerProfile.isLoudnessEnabled) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     U.a1_2 colorSchemeLocal = R.f0_2.a;
@@ -460,15 +460,15 @@ public final class ComposeContentLambda implements Z4.f_2 {
                     composer.Z(2081921634);
                     Object onClick = composer.O();
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.v;
+                        onClick = NoOpAction.TWO;
                         composer.j0(onClick);
                     }
                     composer.p(false);
-                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.B, chipModifier, false, SettingKeys.C, null, chipColors, null, null, composer, 25014);
+                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.keyBigB, chipModifier, false, SettingKeys.keyBigC, null, chipColors, null, null, composer, 25014);
                 }
                 composer.p(false);
                 composer.Z(2081975486);
-                if (equalizerProfile.m) {
+                if (equalizerProfile.isVirtualizerEnabled) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     U.a1_2 colorSchemeLocal = R.f0_2.a;
@@ -476,15 +476,15 @@ public final class ComposeContentLambda implements Z4.f_2 {
                     composer.Z(2081978818);
                     Object onClick = composer.O();
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.w;
+                        onClick = NoOpAction.THREE;
                         composer.j0(onClick);
                     }
                     composer.p(false);
-                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.D, chipModifier, false, SettingKeys.E, null, chipColors, null, null, composer, 25014);
+                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.keyBigD, chipModifier, false, SettingKeys.keyBigE, null, chipColors, null, null, composer, 25014);
                 }
                 composer.p(false);
                 composer.Z(2082032902);
-                if (equalizerProfile.o) {
+                if (equalizerProfile.isBalanceEnabled) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     U.a1_2 colorSchemeLocal = R.f0_2.a;
@@ -492,42 +492,42 @@ public final class ComposeContentLambda implements Z4.f_2 {
                     composer.Z(2082036130);
                     Object onClick = composer.O();
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.x;
+                        onClick = NoOpAction.FOUR;
                         composer.j0(onClick);
                     }
                     composer.p(false);
-                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.F, chipModifier, false, SettingKeys.G, null, chipColors, null, null, composer, 25014);
+                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.keyBigF, chipModifier, false, SettingKeys.keyBigG, null, chipColors, null, null, composer, 25014);
                 }
                 composer.p(false);
                 composer.Z(2082091232);
                 // An empty list adds no chips. Each label gets its own Z/p pair inside the loop,
                 // repeated once per entry.
-                for (String label : (List<String>) equalizerProfile.e) {
+                for (String label : (List<String>) equalizerProfile.deviceTypes) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     R.L_2 chipColors = R.u_2.a(((R.e0_2) composer.j(R.f0_2.a)).p, 0L, composer, 254);
                     composer.Z(285503105);
                     Object onClick = composer.O();
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.y;
+                        onClick = NoOpAction.FIVE;
                         composer.j0(onClick);
                     }
                     composer.p(false);
                     R.b0_2.b((Z4.a_2) onClick, c0.i_2.d(-1455383633, new u2_2(1, label), composer), chipModifier, false, c0.i_2.d(689107506, new u2_2(2, label), composer), null, chipColors, null, null, composer, 25014);
                 }
                 composer.p(false);
-                if (equalizerProfile.d) {
+                if (equalizerProfile.applyAutomatically) {
                     g0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(g0.o_2.a, 24);
                     float chipDefault = R.u_2.a;
                     R.L_2 chipColors = R.u_2.a(((R.e0_2) composer.j(R.f0_2.a)).p, 0L, composer, 254);
                     composer.Z(2082182754);
                     Object onClick = composer.O();
                     if (onClick == composerEmpty) {
-                        onClick = NoOpAction.z;
+                        onClick = NoOpAction.SIX;
                         composer.j0(onClick);
                     }
                     composer.p(false);
-                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.H, chipModifier, false, SettingKeys.I, null, chipColors, null, null, composer, 25014);
+                    R.b0_2.b((Z4.a_2) onClick, SettingKeys.keyBigH, chipModifier, false, SettingKeys.keyBigI, null, chipColors, null, null, composer, 25014);
                 }
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class ComposeContentLambda implements Z4.f_2 {
                     Z4.c_2 onValueChange = (Z4.c_2) onValueChangeSlot;
                     composer.p(false);
                     // The field fills the full width and is 120 high.
-                    L1_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 120), false, null, null, ExtraKeys.k, null, null, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
+                    L1_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 120), false, null, null, ExtraKeys.altKeyK, null, null, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
                     // A 7-character value, for example, reads "7/20 " followed by the resource
                     // string.
                     String counter = ((String) textState.getValue()).length() + "/20 " + B1_2.m0(2131558703, composer);

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.equalizer.ComposeContentLambda;
 
 /**
  * One row for a EqualizerProfile: check mark and name, chips, and a menu button whose dropdown holds
@@ -141,7 +142,7 @@ public final class PlanSelectorContent implements Z4.e {
             float chipSpacing = 4;
             u.b_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13),
                     u.i_2.g(chipSpacing), u.i_2.g(chipSpacing), null, 0, 0,
-                    c0.i_2.d(1935216796, new ProfileChipsContent(planChoice), composer), composer, 1573302);
+                    c0.i_2.d(1935216796, new ComposeContentLambda(14, planChoice), composer), composer, 1573302);
             composer.p(true);
             // Menu button with its dropdown
             C0.P boxPolicy = u.l_2.d(g0.c_2.s, false);

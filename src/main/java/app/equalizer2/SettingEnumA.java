@@ -5,7 +5,7 @@ package app.equalizer2;
  * What the callers show: BIG_D, BIG_F, BIG_G are the leading icons of the profile form's speaker,
  * headphones and bluetooth chips (RouteLambda); BIG_H to BIG_T the labels and icons of a saved
  * profile's effect chips (equalizer, bass boost, loudness, virtualizer, balance, auto-apply:
- * ProfileChipsContent). No caller in the tree shows what the other constants draw, so they draw
+ * ComposeContentLambda 14). No caller in the tree shows what the other constants draw, so they draw
  * nothing.
  */
 public enum SettingEnumA implements Z4.e {

@@ -5,7 +5,9 @@ package app.equalizer2;
  * what they draw, so they draw nothing.
  */
 public enum SettingEnumC implements Z4.e {
-    OPTION_T, OPTION_U, OPTION_V, OPTION_W, OPTION_X;
+    OPTION_T, OPTION_U, OPTION_V, OPTION_W, OPTION_X,
+    // Issue 10 (lam2): the bodies of ExtraKeys altKeyA, altKeyB, altKeyG and altKeyK
+    OPTION_Y, OPTION_Z, OPTION_BIG_A, OPTION_BIG_B;
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {

@@ -620,4 +620,14 @@ public final class B1_2 {
         }
         return (U.b0_2) state;
     }
+
+    // Issue 10 (lam2)
+    /**
+     * The section that ComposeContentLambda 13 shows inside an AnimatedVisibility (SettingApplier 10
+     * restarts it). No caller in the tree shows what it draws, so it draws nothing.
+     */
+    public static final void i(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
+        composer.a0(-1186230132);
+        composer.t();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose text's FontFamily (only held).
+package T0;
+
+public class p_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's IntSize / DpSize boxed value (a = the packed size).
+package b1;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+}
