@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class t_2 {
+public class t_2 extends navigation.NavController {
     public final android.content.Context context;
     private final Map<String, Object> destinations = new LinkedHashMap<>();
     private final List<d_2> backStack = new ArrayList<>();

@@ -2,7 +2,7 @@
 // supertype.
 package b1;
 
-public final class f_2 extends units.DpValue {
+public final class f_2 extends units.Dp {
     public final float s;
 
     public f_2(float value) {

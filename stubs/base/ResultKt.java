@@ -8,4 +8,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         M4.a_2.e(result);
     }
+
+    // Issue 10 (lam2)
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorValue {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    // Issue 10 (lam2)
+    /** A boxed Color's packed value. */
+    public long value;
 }

@@ -3,7 +3,7 @@
 // and H drawCircle (their $default forms) record nothing.
 package p0;
 
-public interface d_2 {
+public interface d_2 extends drawing.DrawScope {
     long d();
 
     static void y(d_2 scope, long color, long topLeft, long size, long cornerRadius, int mask) {

@@ -1,0 +1,5 @@
+// Stands in for Compose text input's FinishComposingTextCommand.
+package editing;
+
+public class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text input's SetSelectionCommand.
+package editing;
+
+public class SetSelectionCommand implements EditCommand {
+}

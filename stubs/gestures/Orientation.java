@@ -1,0 +1,6 @@
+// Stands in for foundation's Orientation under the name gestures.Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

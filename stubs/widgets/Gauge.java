@@ -1,0 +1,6 @@
+// Stands in for a colour producer under the name widgets.Gauge (color).
+package widgets;
+
+public interface Gauge {
+    long color();
+}
