@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputChange: c = the position (x and y packed as Float bits).
+// Stands in for Compose UI's PointerInputChange: c = the position (x and y packed as Float bits), id.
 package y0;
 
 public class PointerInputChange {
@@ -16,5 +16,11 @@ public class PointerInputChange {
     /** pressed: a change the stand-in makes is one of a pointer held down. */
     public boolean getPressed() {
         return true;
+    }
+
+    // Issue 10 (ui)
+    /** id: the stand-in drives one pointer. */
+    public long getId() {
+        return 0L;
     }
 }

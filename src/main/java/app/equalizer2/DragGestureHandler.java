@@ -32,8 +32,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         U.b0_2 sliderState = this.sliderState;
         U.b0_2 valueState = this.valueState;
 
-        LevelMeterCoroutine coroutine = new LevelMeterCoroutine(
-                touchSlop, steps, scrollSpeed, owner, sliderState, valueState, null
+        kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (pointer, c) -> LevelMeterCoroutineKt.levelMeterCoroutine(
+                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) pointer, touchSlop, steps, scrollSpeed, owner, sliderState, valueState, (kotlin.coroutines.Continuation) c
         );
 
         Object result = ((y0.G_2) scope).L0(coroutine, continuation);

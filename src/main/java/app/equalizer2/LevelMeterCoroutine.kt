@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Handles one press per loop pass. A press edits levels only if it moves vertically within 100 ms
@@ -45,14 +46,14 @@ suspend fun AwaitPointerEventScope.levelMeterCoroutine(
                 while (currentLevels.size <= index) { currentLevels.add(0f) }
                 currentLevels[index] = dbfsLevel
             }
-            viewModel.setBandLevels(currentLevels, lowPass = false)
+            viewModel.setBandLevels(currentLevels, isUserAdjustment = false)
             drag(down.id) { change ->
                 val dragIndex = (change.position.x / bandWidth).toInt().coerceIn(0, bandCount - 1)
                 val dragLevels = levelsState.value.toMutableList()
                 // During the drag, bands beyond the list are skipped rather than padded.
                 if (dragIndex < dragLevels.size) {
                     dragLevels[dragIndex] = -15f + (1f - (change.position.y / height).coerceIn(0f, 1f)) * 30f
-                    viewModel.setBandLevels(dragLevels, lowPass = false)
+                    viewModel.setBandLevels(dragLevels, isUserAdjustment = false)
                 }
             }
             levelFlag.value = false

@@ -620,4 +620,12 @@ public final class B1_2 {
         }
         return (U.b0_2) state;
     }
+
+    // Issue 10 (ui)
+    /**
+     * The composable of a view model and a size whose restart lambda is IconSizedContent kind 0.
+     * Its body did not survive, so it emits nothing.
+     */
+    public static final void o(EqualizerViewModel viewModel, float size, U.s_2 composer, int changed) {
+    }
 }
