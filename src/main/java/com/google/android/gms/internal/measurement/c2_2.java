@@ -166,8 +166,7 @@ public final class c2_2 {
 
     /**
      * The settings route: the settings list (SettingsScreenLambda, which calls t) in the screen's
-     * Scaffold, then the dialog valueState names (theme Mode4, language Mode8, band count Mode6,
-     * processing time Mode7, reset Mode3; Mode5 none) and the premium prompt.
+     * Scaffold, then its dialogs (i): the one valueState names and the premium prompt.
      */
     public static final void settings(L1.t_2 navController, EqualizerViewModel viewModel, U.s_2 composer) {
         composer.Z(-1706285395);
@@ -210,36 +209,20 @@ public final class c2_2 {
                     rateRow((U.s_2) c);
                     return M4.A_2.a;
                 }, composer), composer);
-        Object open = dialog.getValue();
         Z4.a_2 dismiss = new app.equalizer2.ResetSelectionAction2(dialog, 7);
-        composer.Z(-1706201312);
-        if (open == app.equalizer2.EffectMode.Mode4) {
-            x((Integer) theme.getValue(), dismiss, new unnamed.SettingsChangeHandler(2, dialog, viewModel), composer, 0);
-        } else if (open == app.equalizer2.EffectMode.Mode8) {
-            languageDialog((String) language.getValue(), dismiss, new unnamed.SettingsChangeHandler(4, dialog, viewModel), composer);
-        } else if (open == app.equalizer2.EffectMode.Mode6) {
-            c((Integer) bands.getValue(), (Boolean) premium.getValue(), dismiss, (Z4.c_2) count -> {
-                app.equalizer2.SettingsUpdatesKt.setBandCount(viewModel, (Integer) count);
-                dialog.setValue(app.equalizer2.EffectMode.Mode5);
-                return M4.A_2.a;
-            }, new R.q1_2(prompt, dialog), composer, 0);
-        } else if (open == app.equalizer2.EffectMode.Mode7) {
-            o((Integer) processingTime.getValue(), dismiss, new unnamed.SettingsChangeHandler(3, dialog, viewModel), composer, 0);
-        } else if (open == app.equalizer2.EffectMode.Mode3) {
-            String message = ((app.equalizer2.SettingsStrings) strings).resetSuccessMessage;
-            confirm(text(com.dorlarex.aiequilizer.R.string.reset_message, composer), text(com.dorlarex.aiequilizer.R.string.reset_confirm, composer),
-                    () -> {
-                        dialog.setValue(app.equalizer2.EffectMode.Mode5);
-                        app.equalizer2.SettingsUpdatesKt.resetToDefaults(viewModel, message);
-                        return M4.A_2.a;
-                    }, dismiss, composer);
-        }
-        if ((Boolean) prompt.getValue()) {
-            Z4.a_2 close = new app.equalizer2.ResetSelectionAction2(prompt, 2);
-            confirm(text(com.dorlarex.aiequilizer.R.string.premium_feature, composer) + ": " + text(com.dorlarex.aiequilizer.R.string.band_count_note, composer),
-                    text(com.dorlarex.aiequilizer.R.string.got_it, composer), close, close, composer);
-        }
-        composer.p(false);
+        String message = ((app.equalizer2.SettingsStrings) strings).resetSuccessMessage;
+        i((app.equalizer2.EffectBase) dialog.getValue(), (Integer) theme.getValue(), (Integer) bands.getValue(),
+                (Integer) processingTime.getValue(), (String) language.getValue(), (Boolean) premium.getValue(), prompt, dismiss,
+                new unnamed.SettingsChangeHandler(2, dialog, viewModel), new unnamed.SettingsChangeHandler(4, dialog, viewModel),
+                (Z4.c_2) count -> {
+                    app.equalizer2.SettingsUpdatesKt.setBandCount(viewModel, (Integer) count);
+                    dialog.setValue(app.equalizer2.EffectMode.Mode5);
+                    return M4.A_2.a;
+                }, new unnamed.SettingsChangeHandler(3, dialog, viewModel), () -> {
+                    dialog.setValue(app.equalizer2.EffectMode.Mode5);
+                    app.equalizer2.SettingsUpdatesKt.resetToDefaults(viewModel, message);
+                    return M4.A_2.a;
+                }, new app.equalizer2.ResetSelectionAction2(prompt, 2), new R.q1_2(prompt, dialog), composer, 0);
     }
 
     /** A dialog with a message, a confirm and a cancel button. */
@@ -772,5 +755,39 @@ public final class c2_2 {
             android.widget.Toast.makeText(context, failed, 0).show();
         }
         return M4.A_2.a;
+    }
+
+    // Issue 10 (ui)
+    /**
+     * The settings' dialogs (its restart lambda is EqualizerContent): the one effect names (theme
+     * Mode4, language Mode8, band count Mode6, processing time Mode7, reset Mode3; Mode5 none), each
+     * closing through onDismiss, then the premium prompt while promptState is on (onClosePrompt).
+     */
+    public static final void i(app.equalizer2.EffectBase effect, int themeIndex, int bandCount, int processingTime,
+            String language, boolean premium, U.b0_2 promptState, Z4.a_2 onDismiss, Z4.c_2 onTheme, Z4.c_2 onLanguage,
+            Z4.c_2 onBands, Z4.c_2 onProcessingTime, Z4.a_2 onReset, Z4.a_2 onClosePrompt, R.q1_2 onLocked, U.s_2 composer,
+            int changed) {
+        composer.a0(-1706201312);
+        if (effect == app.equalizer2.EffectMode.Mode4) {
+            x(themeIndex, onDismiss, onTheme, composer, 0);
+        } else if (effect == app.equalizer2.EffectMode.Mode8) {
+            languageDialog(language, onDismiss, onLanguage, composer);
+        } else if (effect == app.equalizer2.EffectMode.Mode6) {
+            c(bandCount, premium, onDismiss, onBands, onLocked, composer, 0);
+        } else if (effect == app.equalizer2.EffectMode.Mode7) {
+            o(processingTime, onDismiss, onProcessingTime, composer, 0);
+        } else if (effect == app.equalizer2.EffectMode.Mode3) {
+            confirm(text(com.dorlarex.aiequilizer.R.string.reset_message, composer), text(com.dorlarex.aiequilizer.R.string.reset_confirm, composer),
+                    onReset, onDismiss, composer);
+        }
+        if ((Boolean) promptState.getValue()) {
+            confirm(text(com.dorlarex.aiequilizer.R.string.premium_feature, composer) + ": " + text(com.dorlarex.aiequilizer.R.string.band_count_note, composer),
+                    text(com.dorlarex.aiequilizer.R.string.got_it, composer), onClosePrompt, onClosePrompt, composer);
+        }
+        U.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.equalizer2.EqualizerContent(effect, themeIndex, bandCount, processingTime, language, premium, promptState,
+                    onDismiss, onTheme, onLanguage, onBands, onProcessingTime, onReset, onClosePrompt, onLocked, changed);
+        }
     }
 }
