@@ -764,8 +764,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val noiseGateExpanderThresholdState = _highCutState
     @JvmField val noiseGateExpanderRatioState = _crossfadeState
     @JvmField val compressorEnabledState = _bassBoostOnState
-    // The bass boost frequency menu's name for its state (BassBoostClick), and the open dialog of
-    // the settings screen (-1 = none; MultiActionCallback closes it).
+    // The bass boost frequency menu's name for its state (BassBoostClick), and the band slider being
+    // dragged (-1 = none: B.c0_2 sets it, MultiActionCallback 2 and 3 clear it).
     @JvmField val bassBoostFreqState = _spectrumSizeState
     @JvmField val settingFlow = o5.V_2(-1)
 

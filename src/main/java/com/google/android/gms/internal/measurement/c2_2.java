@@ -790,4 +790,12 @@ public final class c2_2 {
                     onDismiss, onTheme, onLanguage, onBands, onProcessingTime, onReset, onClosePrompt, onLocked, changed);
         }
     }
+
+    /**
+     * The composable of an action, an icon, a colour, a text and three slots whose restart lambda
+     * is PresetContent. Its body did not survive, so it emits nothing.
+     */
+    public static final void v(Z4.a_2 onClick, s0.f_2 icon, long color, String text, c0.d_2 first, c0.d_2 second,
+            c0.d_2 third, U.s_2 composer, int changed, int defaults) {
+    }
 }
