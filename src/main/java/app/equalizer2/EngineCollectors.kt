@@ -14,14 +14,14 @@ private suspend fun reapplyOn(values: Flow<*>, effectOn: StateFlow<Boolean>, man
     }
 }
 
-/** Limiter post gain. */
+/** Limiter post gain (the first commit's SliderChangeHandler). */
 class StereoCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.stereoWidth, viewModel.autoGain, manager)
+    suspend operator fun invoke() = viewModel.stereoWidth.collectLatest(Q4.suspending<Float>(SliderChangeHandler(null, viewModel, manager)))
 }
 
-/** Limiter attack. */
+/** Limiter attack (the first commit's VolumeChangeHandler). */
 class SurroundCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.attack, viewModel.autoGain, manager)
+    suspend operator fun invoke() = viewModel.attack.collectLatest(Q4.suspending<Float>(VolumeChangeHandler(null, viewModel, manager)))
 }
 
 /** Noise gate ratio. */

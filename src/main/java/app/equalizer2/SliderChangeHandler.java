@@ -1,10 +1,10 @@
 package app.equalizer2;
 
 public final class SliderChangeHandler extends S4.i_2 implements Z4.e {
-    public final SliderState sliderState;
+    public final AudioEffectsManager sliderState;
     public final EqualizerViewModel viewModel;
 
-    public SliderChangeHandler(Q4.c_2 continuation, EqualizerViewModel viewModel, SliderState sliderState) {
+    public SliderChangeHandler(Q4.c_2 continuation, EqualizerViewModel viewModel, AudioEffectsManager sliderState) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.sliderState = sliderState;
@@ -26,10 +26,10 @@ public final class SliderChangeHandler extends S4.i_2 implements Z4.e {
     @Override
     public final Object o(Object result) {
         M4.a_2.e(result);
-        // Applies only when the slider is active and auto-apply is on; otherwise this change
+        // Applies only when the effects are active and the limiter is on; otherwise this change
         // applies nothing.
-        if (sliderState.active && ((Boolean) ((o5.V_2) viewModel.autoApply.s).getValue()).booleanValue()) {
-            sliderState.apply();
+        if (sliderState.active && ((Boolean) ((o5.V_2) viewModel.autoGain.s).getValue()).booleanValue()) {
+            sliderState.applyDynamicsJob();
         }
         return M4.A_2.a;
     }
