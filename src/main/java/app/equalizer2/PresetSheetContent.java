@@ -203,7 +203,7 @@ public final class PresetSheetContent implements Z4.f_2 {
             Object themeActionState = composer.O();
             
             if (scrimChanged || themeActionState == empty) {
-                themeActionState = new ThemesAdapter(
+                themeActionState = new ProfileFormController(
                     presetRepo,
                     profileNameState,
                     themeState,
@@ -331,7 +331,7 @@ public final class PresetSheetContent implements Z4.f_2 {
             Object profileFormState = composer.O();
             if (toastChanged || profileFormState == empty) {
                 profileFormState = 
-                    new SuspendResultV2(
+                    new DismissGateAction(
                         contextForToast,
                         nameDraft,
                         toastState,

@@ -27,4 +27,10 @@ public final class SheetComposables {
         R.i3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) composer, 6, 0, 262142);
         return M4.A_2.a;
     }, false);
+
+    // Issue 10 (ui): the "save changes" sheet's close icon, second card and button
+    // (PresetSheetContent); nothing in the tree shows what they draw, so they draw nothing.
+    public static final c0.d_2 lambdaClose = new c0.d_2(-1408183942, (Z4.e) (composer, changed) -> M4.A_2.a, false);
+    public static final c0.d_2 lambdaSave = new c0.d_2(1649076389, (Z4.e) (composer, changed) -> M4.A_2.a, false);
+    public static final c0.d_2 lambdaToast = new c0.d_2(-1408036311, (Z4.f_2) (scope, composer, changed) -> M4.A_2.a, false);
 }
