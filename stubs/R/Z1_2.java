@@ -36,7 +36,7 @@ public final class Z1_2 {
         Ui.close(composer);
     }
 
-    public static Object j(long containerColor, long contentColor, U.s_2 composer, int changed, int mask) {
+    public static I_2 j(long containerColor, long contentColor, U.s_2 composer, int changed, int mask) {
         return null;
     }
 

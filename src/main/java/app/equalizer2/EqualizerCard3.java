@@ -46,7 +46,7 @@ public final class EqualizerCard3 implements Z4.e {
             g0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, this.cornerRadius, n0.C_2.a);
             // The content receives every field except the paddings and cornerRadius, which are
             // consumed only by the modifiers above.
-            R.a3_2.a(backgroundModifier, horizontal, 0L, 0L, 2, 4, null, c0.i_2.d(1655615754, new EqualizerCardContent(this.enabled, this.bands, this.selectedId, this.viewModel, this.selectedMode, this.accentColor, this.eqState), composerState), composerState, 12804096, 76);
+            R.a3_2.a(backgroundModifier, horizontal, 0L, 0L, 2, 4, null, c0.i_2.d(1655615754, new DeviceSelectorContent(this.enabled, this.bands, this.selectedId, this.viewModel, this.selectedMode, this.accentColor, this.eqState), composerState), composerState, 12804096, 76);
         }
         return M4.A_2.a;
     }

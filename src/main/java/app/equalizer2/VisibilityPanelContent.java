@@ -1,10 +1,10 @@
 package app.equalizer2;
 
-import app.equalizer.VisibilityAction;
+import common.StateConsumer;
 
 /**
  * Card body shown inside an AnimatedVisibility scope, drawn with the given colours, title and the
- * states that are passed on to PriceLabel.
+ * states that are passed on to VolumeCard.
  */
 public final class VisibilityPanelContent implements Z4.f_2 {
     public final long startColor;
@@ -67,7 +67,7 @@ public final class VisibilityPanelContent implements Z4.f_2 {
         Object layoutCallback = composer.O();
         if (layoutCallback == U.n_2.a) {
             U.b0_2 visible = this.visibleState;
-            layoutCallback = new VisibilityAction(visible, 11);
+            layoutCallback = new StateConsumer(visible, 11);
             composer.j0(layoutCallback);
         }
         Z4.c_2 onLayout = (Z4.c_2) layoutCallback;
@@ -84,10 +84,10 @@ public final class VisibilityPanelContent implements Z4.f_2 {
         EqualizerViewModel dismiss = this.onDismiss;
         U.b0_2 hover = this.hoverState;
         U.b0_2 press = this.pressState;
-        // start and end go both into the card colours and into PriceLabel, so the card and its
+        // start and end go both into the card colours and into VolumeCard, so the card and its
         // content use the same pair.
         R.Z1_2.c(cardModifier, null, colors, elevation, null, c0.i_2.d(-2005324783,
-                new PriceLabel(text, titleText, dismiss, label, start, price, hover, end, press), composer), composer,
+                new VolumeCard(text, titleText, dismiss, label, start, price, hover, end, press), composer), composer,
                 196614, 18);
         // Pairs with the c0() opened for the column above.
         composer.p(true);

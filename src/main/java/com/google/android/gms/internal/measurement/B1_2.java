@@ -123,8 +123,18 @@ public final class B1_2 {
     /** Bass boost. */
     public static final void r(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1194530622);
-        section("Bass Boost", (Boolean) U.b_2.j(viewModel._isBassBoostEnabled, composer).getValue(), viewModel, 5,
-                bassBoostPanel(viewModel, composer), composer);
+        composer.Z(-1151870414);
+        U.b0_2 anchorState = rememberIssue6(composer, null);
+        U.b0_2 expandedState = rememberIssue6(composer, Boolean.FALSE);
+        U.b0_2 cardState = rememberIssue6(composer, null);
+        composer.p(false);
+        U.b0_2 frequencyState = U.b_2.u(U.b_2.j(viewModel.spectrumSize, composer).getValue(), composer);
+        boolean enabled = (Boolean) U.b_2.j(viewModel._isBassBoostEnabled, composer).getValue();
+        section("Bass Boost", enabled, viewModel, 5, bassBoostPanel(viewModel, anchorState, expandedState, cardState,
+                frequencyState, composer), composer);
+        if (enabled) {
+            bassBoostMenu(viewModel, expandedState, frequencyState, composer);
+        }
         composer.t();
     }
 
@@ -541,24 +551,26 @@ public final class B1_2 {
         });
     }
 
-    /** Bass boost: the strength slider and the frequency field (VolumeCard), and its menu. */
-    private static c0.d_2 bassBoostPanel(EqualizerViewModel viewModel, U.s_2 composer) {
+    /**
+     * Bass boost: the card of the strength slider and the frequency field (VisibilityPanelContent,
+     * whose card stores its coordinates in cardState; VolumeCard inside).
+     */
+    private static c0.d_2 bassBoostPanel(EqualizerViewModel viewModel, U.b0_2 anchorState, U.b0_2 expandedState,
+            U.b0_2 cardState, U.b0_2 frequencyState, U.s_2 composer) {
         U.b0_2 gainState = U.b_2.u(U.b_2.j(viewModel.spectrumHeight, composer).getValue(), composer);
-        U.b0_2 frequencyState = U.b_2.u(U.b_2.j(viewModel.spectrumSize, composer).getValue(), composer);
-        composer.Z(-1151870414);
-        U.b0_2 anchorState = rememberIssue6(composer, null);
-        U.b0_2 expandedState = rememberIssue6(composer, Boolean.FALSE);
-        composer.p(false);
-        return panel(-370585158, composer, c -> {
-            R.e0_2 colors = R.Z1_2.n(c);
-            R.Z1_2.c(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, R.Z1_2.j(colors.r, colors.q, c, 0, 12),
-                    R.Z1_2.k(2, 62), null, c0.i_2.d(-1427937021, new app.equalizer2.VolumeCard(colors.a, "Bass boost strength",
-                            viewModel, gainState, colors.r, anchorState, expandedState, colors.q, frequencyState), c), c, 196614, 18);
-            R.p_2.a((Boolean) expandedState.getValue(), new app.equalizer.StateAction(expandedState, 1), null, 0L, null, null,
-                    null, 0L, 0.0F, 0.0F, c0.i_2.d(-1884327795, (Z4.f_2) (menuScope, menuComposer, menuChanged) ->
-                            new app.equalizer2.DeviceSelectorContent(true, java.util.Arrays.asList(40, 60, 80, 100, 120, 150, 200, 250),
-                                    colors.a, viewModel, expandedState, colors.q, frequencyState).d(menuComposer, 0), c), c, 0);
-        });
+        R.e0_2 colors = R.Z1_2.n(composer);
+        return c0.i_2.d(-370585158, new app.equalizer2.VisibilityPanelContent(colors.r, colors.q, cardState, colors.a,
+                "Bass boost strength", viewModel, gainState, anchorState, expandedState, frequencyState), composer);
+    }
+
+    /** The bass boost frequency field's menu (DeviceSelectorContent) while it is expanded. */
+    private static void bassBoostMenu(EqualizerViewModel viewModel, U.b0_2 expandedState, U.b0_2 frequencyState,
+            U.s_2 composer) {
+        R.e0_2 colors = R.Z1_2.n(composer);
+        R.p_2.a((Boolean) expandedState.getValue(), new app.equalizer.StateAction(expandedState, 1), null, 0L, null, null,
+                null, 0L, 0.0F, 0.0F, c0.i_2.d(-1884327795, (Z4.f_2) (menuScope, menuComposer, menuChanged) ->
+                        new app.equalizer2.DeviceSelectorContent(true, java.util.Arrays.asList(40, 60, 80, 100, 120, 150, 200, 250),
+                                colors.a, viewModel, expandedState, colors.q, frequencyState).d(menuComposer, 0), composer), composer, 0);
     }
 
     /** Loudness (kind 0) or virtualizer (kind 1): a slider card (AnimatedSettingsCardLambda). */

@@ -1,0 +1,6 @@
+// Stands in for material3's CardColors (what CardDefaults.cardColors gives, R.Z1_2.j): nothing is
+// drawn, so it is a token.
+package R;
+
+public final class I_2 {
+}
