@@ -212,7 +212,7 @@ public final class EqualizerPanels implements Z4.f_2 {
                             $composer2.j0(mergeOperation);
                         }
                         $composer2.p(false);
-                        Z1_2.h((Z4.a_2) mergeOperation, nodes, false, shape, dataLoading2, border, null, ButtonLambdas.buttonContent, $composer2, 805306416, 420);
+                        Z1_2.h((Z4.a_2) mergeOperation, nodes, false, shape, dataLoading2, border, null, ButtonLambdas.lambda4, $composer2, 805306416, 420);
                         $composer2.p(false);
                     }
                     $composer2.p(true);

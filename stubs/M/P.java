@@ -1,0 +1,10 @@
+// Stands in for foundation's selection magnifier constants: b = UnspecifiedSafeOffsetVectorConverter,
+// c = OffsetDisplacementThreshold (Offset(0.01, 0.01) packed as two floats).
+package M;
+
+public final class P {
+    public static final n.D0_2 b = new n.D0_2() {
+    };
+    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32)
+            | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
+}
