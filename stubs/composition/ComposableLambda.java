@@ -3,7 +3,10 @@
 // block, run inside that group.
 package composition;
 
-public class ComposableLambda implements lambdas.ComposableBlock {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements lambdas.ComposableBlock, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -19,5 +22,23 @@ public class ComposableLambda implements lambdas.ComposableBlock {
         } finally {
             composer.endGroup();
         }
+    }
+
+    // Issue 10 (lam1)
+    // The first commit also builds composable singletons on this name (unnamed.ButtonLambdas):
+    // invoking one runs its block inside its group, as c0.d_2 does.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((U.s_2) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((U.s_2) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((U.s_2) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

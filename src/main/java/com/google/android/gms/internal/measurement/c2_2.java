@@ -520,7 +520,7 @@ public final class c2_2 {
      * The backup screen body, written from ScaffoldContent, which cannot come in without its second
      * card's class (EqualizerPanels, merged with library bodies): a scrolling column with the export
      * card (SettingsCardContent: ten section flags, all on at first, the exporting flag and the last
-     * file) and the restore card (restoreCard: the picker's launcher and the importing flag).
+     * file) and the restore card (EqualizerPanels kind 1: the picker's launcher and the importing flag).
      */
     public static final void backup(U.s_2 composer) {
         composer.Z(-431862019);
@@ -570,47 +570,9 @@ public final class c2_2 {
                         context, scope), composer), composer, 196608, 24);
         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
         R.Z1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4), null,
-                null, null, null, c0.i_2.d(-1982678206, (Z4.f_2) (cardScope, c, f) -> {
-                    restoreCard(launcher, isImporting, (U.s_2) c);
-                    return M4.A_2.a;
-                }, composer), composer, 196608, 24);
+                null, null, null, c0.i_2.d(-1982678206, new app.equalizer.EqualizerPanels(1, launcher, isImporting), composer),
+                composer, 196608, 24);
         standin.Ui.close(composer);
-    }
-
-    /**
-     * The restore card (EqualizerPanels kind 1): icon and title, summary; while importing a
-     * progress line and its caption, otherwise the outlined button that opens the file picker
-     * (LaunchAction kind 2).
-     */
-    public static final void restoreCard(d.e launcher, U.b0_2 isImporting, U.s_2 composer) {
-        g0.o_2 modifier = g0.o_2.a;
-        titleRow(z1_2.E(2131165258, 0, composer), B1_2.m0(2131558800, composer), composer);
-        R.i3.b(B1_2.m0(2131558799, composer), androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
-                R.Z1_2.n(composer).s, Z3.u0_2.v(15), null, 0L, null, Z3.u0_2.v(22), 0, false, 0, 0, null, composer, 24576, 48,
-                260074);
-        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-        if ((Boolean) isImporting.getValue()) {
-            composer.Z(-1562119068);
-            R.U1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), R.Z1_2.n(composer).a, 0.0F, 0L, 0, 0.0F, composer, 0);
-            R.i3.b(B1_2.m0(2131558798, composer), null, R.Z1_2.n(composer).f, Z3.u0_2.v(14), null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 24576, 0, 262122);
-            composer.p(false);
-        } else {
-            composer.Z(-1561160145);
-            Object onPick = composer.O();
-            if (composer.h(launcher) || onPick == U.n_2.a) {
-                onPick = new app.equalizer.LaunchAction(2, launcher);
-                composer.j0(onPick);
-            }
-            composer.p(false);
-            R.Z1_2.h(onPick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56),
-                    false, null, null, null, null, c0.i_2.d(-327453353, (Z4.f_2) (scope, c, f) -> {
-                        R.i3.b(B1_2.m0(2131558794, (U.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c,
-                                0, 0, 262142);
-                        return M4.A_2.a;
-                    }, composer), composer, 805306416, 420);
-            composer.p(false);
-        }
     }
 
     /** A card's title row: a 28 icon in primary and the title at 20 bold. */
