@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Channel under the name channels.EventChannel.
+// Stand-in for kotlinx.coroutines' Channel under the name channels.EventChannel (an interface
+// extending the real one, so Java code can name it too).
 package channels
 
-typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+interface EventChannel : kotlinx.coroutines.channels.Channel<Any?>

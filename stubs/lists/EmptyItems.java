@@ -2,7 +2,8 @@
 // object is internal, so this is an empty immutable list of its own).
 package lists;
 
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     @Override

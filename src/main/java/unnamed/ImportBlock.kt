@@ -14,8 +14,8 @@ class ImportBlock(
     private val owner: CallbackOwner,
     private val uri: Uri,
     private val context: Context,
-    private val isImporting: U.b0_2,
-    private val isImporting2: U.b0_2,
+    private val isImporting: state.MutableState,
+    private val isImporting2: state.MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -307,7 +307,7 @@ public final class EffectLambda implements Callback {
                     Checks.checkParameter((EffectScope) value, "$this$DisposableEffect");
                     Looper mainLooper = Looper.getMainLooper();
                     Handler m = new Handler(mainLooper);
-                    VolumeObserver volumeObserver = new VolumeObserver((CoroutineScope) this.layout, (AudioManager) this.owner, (MutableState) this.sharedState, (EqualizerViewModel) this.handler, m);
+                    VolumeObserver volumeObserver = new VolumeObserver((CoroutineScope) this.layout, (AudioManager) this.owner, (U.b0_2) this.sharedState, (EqualizerViewModel) this.handler, m);
                     Context contentResolver = (Context) this.context;
                     // The observer is notified for descendants of the system settings URI too. Its
                     // handler runs on the main looper.

@@ -479,12 +479,9 @@ public final class B1_2 {
             U.s_2 composer) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) U.b_2.k(composer);
-        U.b_2.c(audioManager, effectScope -> {
-            app.equalizer2.VolumeObserver observer = new app.equalizer2.VolumeObserver(scope, audioManager, volumeState, viewModel,
-                    new android.os.Handler(android.os.Looper.getMainLooper()));
-            context.getContentResolver().registerContentObserver(android.provider.Settings.System.CONTENT_URI, true, observer);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> context.getContentResolver().unregisterContentObserver(observer);
-        }, composer);
+        // EffectLambda's last case registers the observer; ObserverRegistration 11 unregisters it.
+        U.b_2.c(audioManager, new app.equalizer.EffectLambda(context, l5.u_2.of(scope), audioManager, volumeState, viewModel, 6),
+                composer);
     }
 
     /** An AnimatedVisibility body: a column of the given content. */

@@ -543,7 +543,7 @@ public final class c2_2 {
         }
         U.b0_2 isImporting = states[12];
         unnamed.CallbackOwner owner = (unnamed.CallbackOwner) repository;
-        // The picker's result (EffectLambda kind 1): a null uri does nothing; otherwise the card
+        // The picker's result is EffectLambda kind 1: a null uri does nothing; otherwise the card
         // shows its progress, a toast tells the restore began and ImportBlock runs it.
         d.e launcher = standin.Components.rememberLauncherForActivityResult(composer,
                 (kotlin.jvm.functions.Function1<Object, android.content.Intent>) input -> new android.content.Intent(
@@ -551,15 +551,7 @@ public final class c2_2 {
                         .setType((String) input),
                 (kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object>) (code, data) ->
                         code == android.app.Activity.RESULT_OK && data != null ? data.getData() : null,
-                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-                    if (uri != null) {
-                        isImporting.setValue(Boolean.TRUE);
-                        android.widget.Toast.makeText(context, context.getString(2131558801), 0).show();
-                        l5.w_2.t(scope, null, new unnamed.ImportBlock(owner, (android.net.Uri) uri, context, isImporting,
-                                isImporting, null), 3);
-                    }
-                    return M4.A_2.a;
-                });
+                new app.equalizer.EffectLambda(context, scope, isImporting, owner, isImporting, 1));
         composer.p(false);
         g0.o_2 modifier = g0.o_2.a;
         standin.Ui.open(composer, "Column", w3.f_2.q(androidx.compose.foundation.layout.b_2.h(

@@ -1,0 +1,14 @@
+// Stands in for foundation's draggable node under the name drag.DragDispatcher: its channel of drag
+// events; poll takes one pending delta (the stand-in pointer sends none through it).
+package drag;
+
+public class DragDispatcher {
+    public channels.EventChannel channel;
+
+    public static gestures.DragDelta poll(channels.EventChannel channel) {
+        return null;
+    }
+
+    public void consume(gestures.DragDelta delta) {
+    }
+}
