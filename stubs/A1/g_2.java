@@ -4,11 +4,12 @@ package A1;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class g_2 implements preferences.PreferencesKey {
+public final class g_2 extends preferences.PreferencesKey {
     public final Preferences.Key<Object> key;
 
     @SuppressWarnings("unchecked")
     public g_2(Preferences.Key<?> key) {
+        super(key.getName());
         this.key = (Preferences.Key<Object>) key;
     }
 

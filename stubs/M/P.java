@@ -3,8 +3,7 @@
 package M;
 
 public final class P {
-    public static final n.D0_2 b = new n.D0_2() {
-    };
+    public static final n.D0_2 b = new n.D0_2();
     public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32)
             | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's MutableFloatState (g = getFloatValue, h = setFloatValue).
 package U;
 
-public interface g0_2 extends b0_2 {
+public interface g0_2 extends b0_2, state.FloatState {
     default float g() {
         return ((Number) getValue()).floatValue();
     }

@@ -11,4 +11,9 @@ public class DragDispatcher {
 
     public void consume(gestures.DragDelta delta) {
     }
+
+    /** Dispatches a scroll delta through the nested-scroll scope: nothing scrolls, so all is used. */
+    public float dispatchScroll(gestures.ScrollingScope scope, float delta) {
+        return delta;
+    }
 }

@@ -2,7 +2,7 @@
 // name; a start, b endInclusive.
 package f5;
 
-public class a_2 {
+public class a_2 implements ranges.FloatRange {
     public final float a;
     public final float b;
 

@@ -1,5 +1,7 @@
-// Stands in for animation-core's TwoWayConverter (only passed on: nothing animates).
+// Stands in for animation-core's TwoWayConverter: convertFromVector (nothing animates, so none is
+// set unless a caller gives one).
 package n;
 
-public interface D0_2 {
+public class D0_2 {
+    public kotlin.jvm.functions.Function1<Object, Object> convertFromVector;
 }

@@ -1,8 +1,9 @@
-// Stands in for animation-core's AnimationState: an Animatable's current value as a State (the
-// one state implementation; animations jump to their targets).
+// Stands in for animation-core's AnimationState under its decompiled name: an Animatable's current
+// value as a State (animation.AnimationState is the one implementation; animations jump to their
+// targets).
 package n;
 
-public class m_2 extends standin.SnapshotState {
+public class m_2 extends animation.AnimationState {
     public m_2(Object value) {
         super(value);
     }

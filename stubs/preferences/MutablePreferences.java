@@ -51,4 +51,9 @@ public abstract class MutablePreferences extends Preferences {
     public String toString() {
         return preferences.toString();
     }
+
+    // Issue 10 (lam1)
+    public final void setStringSet(preferences.PreferencesKey key, java.util.Set<?> value) {
+        put(key, value);
+    }
 }

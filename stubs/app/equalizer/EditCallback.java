@@ -3,4 +3,6 @@
 package app.equalizer;
 
 public class EditCallback {
+    public EditCallback(textfield.EditHistory history, EditProcessor processor, refs.ObjectHolder session, int kind) {
+    }
 }

@@ -13,4 +13,16 @@ public class TextFieldState {
     public LayoutResultProxy layoutResult() {
         return null;
     }
+
+    // Issue 10 (lam1)
+    // Focus (none: nothing takes focus), the undo history, edit processor, IME action handler and
+    // input session the text input starts with.
+    public textfield.EditHistory history;
+    public EditProcessor editProcessor;
+    public Object imeActionHandler;
+    public input.TextInputSession inputSession;
+
+    public boolean hasFocus() {
+        return false;
+    }
 }

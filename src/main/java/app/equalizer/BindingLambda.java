@@ -247,7 +247,7 @@ public final class BindingLambda implements Callback {
                                 String oldName = "";
                                 Set oldData = new HashSet();
                                 String oldAnchor = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) prefObject_.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefObject_.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set<String> idSet = (Set) entry.getValue();
                                         for (String snappyKey3 : idSet) {
