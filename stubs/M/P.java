@@ -1,7 +1,12 @@
-// Stands in for foundation's text magnifier defaults (a = its spring spec; only held).
+// Stands in for foundation's text and selection magnifier constants: a = its spring spec (only
+// held), b = UnspecifiedSafeOffsetVectorConverter, c = OffsetDisplacementThreshold
+// (Offset(0.01, 0.01) packed as two floats).
 package M;
 
 public final class P {
     public static final n.o_2 a = new n.o_2() {
     };
+    public static final n.D0_2 b = new n.D0_2();
+    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32)
+            | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
 }
