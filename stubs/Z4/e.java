@@ -2,7 +2,7 @@
 // from Kotlin code go through Q4.c_2.adapt).
 package Z4;
 
-public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object>, M4.e {
     Object d(Object p1, Object p2);
 
     @Override

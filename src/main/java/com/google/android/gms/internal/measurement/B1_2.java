@@ -650,4 +650,36 @@ public final class B1_2 {
      */
     public static final void o(EqualizerViewModel viewModel, float size, U.s_2 composer, int changed) {
     }
+
+    // Issue 10 (rest)
+    /**
+     * The composables of the view model that SettingApplier 5, 6 and 7 restart. They are none of
+     * the main body's sections (CardPanelLambda composes A, k, r, d, c, m, B and a; i is
+     * ComposeContentLambda 13's), and nothing else names them. Their bodies did not survive, so
+     * they emit nothing.
+     */
+    public static final void p(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
+    }
+
+    public static final void h(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
+    }
+
+    public static final void g(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
+    }
+
+    /**
+     * The composable of the view model, two lists, a flag, an int and two colours whose restart
+     * lambda is EffectsApplier. Its body did not survive, so it emits nothing.
+     */
+    public static final void y(EqualizerViewModel viewModel, java.util.List bands, boolean enabled, int strength,
+            java.util.List bandLevels, long startColor, long endColor, U.s_2 composer, int changed) {
+    }
+
+    /**
+     * The chip of a text, a selected flag, a click callback and three colours whose restart lambda
+     * is ProfileSyncFunction. Its body did not survive, so it emits nothing.
+     */
+    public static final void b(String text, boolean selected, Z4.c_2 onClick, long accentColor, long backgroundColor,
+            long textColor, U.Composer composer, int changed) {
+    }
 }

@@ -798,4 +798,12 @@ public final class c2_2 {
     public static final void v(Z4.a_2 onClick, s0.f_2 icon, long color, String text, c0.d_2 first, c0.d_2 second,
             c0.d_2 third, U.s_2 composer, int changed, int defaults) {
     }
+
+    // Issue 10 (rest)
+    /**
+     * The composable of a callback whose restart lambda is DispatchFunction kind 1. Its body did
+     * not survive, so it emits nothing.
+     */
+    public static final void j(Z4.a_2 content, U.s_2 composer, int changed) {
+    }
 }
