@@ -4,13 +4,13 @@ package app.equalizer2;
  * Suspending callback that refreshes the effect state each time an enabled value arrives.
  */
 public final class BassBoostRefreshLambda extends S4.i_2 implements Z4.e {
-    public final AudioEffectState state;
-    public final EffectsController controller;
+    public final AudioEffectsManager state;
+    public final EqualizerViewModel controller;
 
-    public BassBoostRefreshLambda(Q4.c_2 continuation, EffectsController controller, AudioEffectState state) {
+    public BassBoostRefreshLambda(Q4.c_2 continuation, EqualizerViewModel controller, AudioEffectsManager state) {
+        super(2, continuation);
         this.state = state;
         this.controller = controller;
-        super(2, continuation);
 
     }
 
@@ -35,11 +35,11 @@ public final class BassBoostRefreshLambda extends S4.i_2 implements Z4.e {
     @Override
     public final Object o(Object p1) {
         M4.a_2.e((Object) p1);
-        AudioEffectState state = this.state;
+        AudioEffectsManager state = this.state;
         // Both conditions must hold, so an inactive state is never refreshed, even when it is
         // enabled.
-        if (state.active && (Boolean) ((o5.V_2) this.controller.effectEnabled.s).getValue()) {
-            state.refresh();
+        if (state.active && (Boolean) ((o5.V_2) this.controller.hasCustomPreset.s).getValue()) {
+            state.applyDynamicsJob();
         }
         return M4.A_2.a;
     }
