@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's State (getValue); standin.SnapshotState implements it.
 package U;
 
-public interface Z0_2 {
+public interface Z0_2 extends runtime.StateValue {
     Object getValue();
 }

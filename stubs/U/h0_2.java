@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's MutableIntState (g = getIntValue, h = setIntValue).
 package U;
 
-public interface h0_2 extends b0_2 {
+public interface h0_2 extends b0_2, runtime.RatingState {
     default int g() {
         return ((Number) getValue()).intValue();
     }

@@ -2,7 +2,7 @@
 // object is internal, so this is an empty immutable list of its own).
 package lists;
 
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, collections.EmptyItems {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     @Override

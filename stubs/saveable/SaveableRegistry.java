@@ -2,6 +2,6 @@
 // consumeRestored gives the value saved under a key. None is provided, so none is called.
 package saveable;
 
-public interface SaveableRegistry extends Registry {
+public interface SaveableRegistry extends Registry, StateRegistry {
     Object consumeRestored(String key);
 }

@@ -2,4 +2,4 @@
 // Function2 of scope and value) and restore (a Function1).
 package shared
 
-class StateSaver(kind: Int, @JvmField val save: Any?, @JvmField val restore: Any?, flag: Boolean)
+class StateSaver(kind: Int, @JvmField val save: Any?, @JvmField val restore: Any?, flag: Boolean) : saveable.StateSaver

@@ -1,21 +1,14 @@
-// Stands in for rememberSaveable's update effect under the name unnamed.EntryUpdater (kind 2): it
-// gives the entry its current saver, registry, key, value and inputs.
+// Stands in for rememberSaveable's update effect under the name unnamed.EntryUpdater (kind 2): R8
+// merged its body into FeedbackRatingAction (kind 2 gives the entry its current saver, registry,
+// key, value and inputs), so this name makes that one.
 package unnamed
 
-class EntryUpdater(
-    private val entry: saveable.SaveableEntry,
-    private val saver: shared.StateSaver,
-    private val registry: saveable.SaveableRegistry?,
-    private val key: String,
-    private val value: Any?,
-    private val inputs: Array<out Any?>,
+fun EntryUpdater(
+    entry: saveable.SaveableEntry,
+    saver: shared.StateSaver,
+    registry: saveable.SaveableRegistry?,
+    key: String,
+    value: Any?,
+    inputs: Array<out Any?>,
     kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        entry.saver = saver
-        entry.registry = registry
-        entry.key = key
-        entry.value = value
-        entry.inputs = inputs
-    }
-}
+): () -> Unit = FeedbackRatingAction(entry, saver, registry, key, value, inputs, kind) as () -> Unit

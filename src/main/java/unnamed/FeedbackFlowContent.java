@@ -257,7 +257,7 @@ public final class FeedbackFlowContent implements Z4.f_2 {
                         composer.p(false);
                         // Full width, with a fixed height of 120.
                         g0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120);
-                        c0.d_2 placeholder = ComposableSingletons$FeedbackFlowUI.lambda7;
+                        composition.ComposableLambda placeholder = ComposableSingletons$FeedbackFlowUI.lambda7;
                         Object[] formatArgs = new Object[1];
                         L1_2.a(commentText, onValueChange, fieldModifier, false, null, null, placeholder, null, null, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
                         // formatArgs is filled after the field call, using the length at that

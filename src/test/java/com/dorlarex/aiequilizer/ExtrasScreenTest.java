@@ -89,13 +89,20 @@ public class ExtrasScreenTest {
     }
 
     @Test
-    public void fiveStarsOpenTheStoreAndTwoStarsAskForALongEnoughDescription() {
+    public void fiveStarsOpenTheStoreAndEndTheFeedbackFlow() {
         start();
-        host.click("Settings").click("Rate the app").click("5 of 5 stars").click("Submit");
+        host.click("Settings").click("Yes").click("Sure").click("5 of 5 stars").click("Submit");
         Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + activity.getPackageName(), store.getData().toString());
-        host.click("Rate the app").click("2 of 5 stars").click("Submit");
+        assertFalse(host.dump().contains("Enjoying the app?"));
+    }
+
+    @Test
+    public void twoStarsAskForALongEnoughDescription() {
+        start();
+        host.click("Settings").click("Yes").click("Sure").click("2 of 5 stars").click("Submit");
+        host.click("Give feedback").click("Sure");
         host.type("/20", "Too short");
         assertEquals(false, host.find("Send").parent.state.get("enabled"));
         host.type("/20", "The bass boost crackles on my headphones").click("Send");

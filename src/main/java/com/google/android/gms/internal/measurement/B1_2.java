@@ -361,15 +361,15 @@ public final class B1_2 {
     }
 
     /** Boolean state setters of the profile form (u: show the form, v and w: other form flags). */
-    public static final void u(U.b0_2 state, boolean value) {
+    public static final void u(runtime.Dispatcher state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void v(U.b0_2 state, boolean value) {
+    public static final void v(runtime.Dispatcher state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void w(U.b0_2 state, boolean value) {
+    public static final void w(runtime.Dispatcher state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -24,4 +24,10 @@ public final class I1_2 {
     // Issue 6: main screen controls
     /** Icon cache of Filled.KeyboardArrowDown (the bass boost frequency menu). */
     public static s0.f_2 c;
+
+    // Issue 10 (feedback)
+    /** Library: BorderStroke(width, color); nothing is drawn, so none is kept. */
+    public static final Object a(int width, long color) {
+        return null;
+    }
 }

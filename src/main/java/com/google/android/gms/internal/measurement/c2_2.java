@@ -664,18 +664,26 @@ public final class c2_2 {
 
     // Issue 9: feedback and rating
     /**
-     * The settings' "Rate the app" row and its feedback steps, written from the callers of
-     * FeedbackRatingAction, which cannot come in (its kind 2 needs the saveable internals): the
-     * row moves the step to "rating" (StateAction 11), a dialog shows the star row (ScreenContent
-     * 5, stars set the rating through M.B_2 kind 1) and Submit rates (rate); a rating under 4 moves
-     * to "describe_issue" (StateAction 12): the description, its counter and Send (send).
+     * The feedback card at the end of the settings list (FeedbackFlowContent: "initial" asks
+     * "Enjoying the app?", then "rating", "feedback", "describe_issue") while the flow is not over
+     * (z1_2.i records its end), and its two dialogs: "Not really" and a rating under 4 ask whether
+     * to give feedback (ScreenHeaderContent: "Give feedback" moves to "feedback", "Support us" to
+     * "rating"); "Sure" on "rating" opens the star dialog (ScreenContent 5), whose Submit runs
+     * FeedbackRatingAction kind 1 (CardListContent's action; CardListContent itself waits for its
+     * label, ComposeContentLambda kind 8).
      */
     public static final void rateRow(U.s_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Z(-1106582179);
+        Object preferences = composer.O();
+        if (preferences == U.n_2.a) {
+            preferences = context.getSharedPreferences("app_preferences", 0);
+            composer.j0(preferences);
+        }
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) preferences;
         Object stepState = composer.O();
         if (stepState == U.n_2.a) {
-            stepState = U.b_2.r("");
+            stepState = U.b_2.r("initial");
             composer.j0(stepState);
         }
         Object ratingState = composer.O();
@@ -688,41 +696,41 @@ public final class c2_2 {
             commentState = U.b_2.r("");
             composer.j0(commentState);
         }
+        Object shownState = composer.O();
+        if (shownState == U.n_2.a) {
+            shownState = U.b_2.r(!prefs.getBoolean(z1_2.FEEDBACK_DONE, false));
+            composer.j0(shownState);
+        }
+        Object askState = composer.O();
+        if (askState == U.n_2.a) {
+            askState = U.b_2.r(Boolean.FALSE);
+            composer.j0(askState);
+        }
+        Object starsState = composer.O();
+        if (starsState == U.n_2.a) {
+            starsState = U.b_2.r(Boolean.FALSE);
+            composer.j0(starsState);
+        }
         composer.p(false);
         U.b0_2 step = (U.b0_2) stepState;
         U.h0_2 rating = (U.h0_2) ratingState;
-        U.b0_2 comment = (U.b0_2) commentState;
-        row(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, new app.equalizer.StateAction(step, 11), 7), 16, 12));
-        R.i3.b(B1_2.m0(2131558775, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.p(true);
-        Z4.a_2 close = () -> {
-            step.setValue("");
-            return M4.A_2.a;
-        };
-        if ("rating".equals(step.getValue())) {
-            Z4.a_2 submit = () -> rate(context, step, rating);
-            standin.Components.alertDialog(composer, close, button(submit, true, "Submit", composer), null, null, null, null,
-                    c0.i_2.d(-1106582180, new app.equalizer.ui.ScreenContent(5, rating), composer));
-        } else if ("describe_issue".equals(step.getValue())) {
-            String tooShort = B1_2.m0(2131558767, composer);
-            String failed = B1_2.m0(2131558898, composer);
-            Z4.a_2 send = () -> send(context, comment, tooShort, failed, step);
-            standin.Components.alertDialog(composer, close, button(send, ((String) comment.getValue()).length() >= 20, "Send", composer),
-                    null, null, null, c0.i_2.d(-1106582181, (Z4.e) (c, f) -> {
-                        R.i3.b(B1_2.m0(2131558543, (U.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c, 0, 0, 262142);
-                        return M4.A_2.a;
-                    }, composer), c0.i_2.d(-1106582182, (Z4.e) (c, f) -> {
-                        U.s_2 inner = (U.s_2) c;
-                        R.L1_2.a((String) comment.getValue(), (Z4.c_2) value -> {
-                            comment.setValue(value);
-                            return M4.A_2.a;
-                        }, null, true, null, null, null, null,
-                                null, null, null, null, false, 0, 0, null, null, inner, 0, 0, 8388604);
-                        R.i3.b(B1_2.n0(2131558575, new Object[]{((String) comment.getValue()).length()}, inner), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                        return M4.A_2.a;
-                    }, composer));
+        U.b0_2 shown = (U.b0_2) shownState;
+        U.b0_2 ask = (U.b0_2) askState;
+        U.b0_2 stars = (U.b0_2) starsState;
+        if ((Boolean) shown.getValue()) {
+            R.Z1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), 16), null, null,
+                    null, null, c0.i_2.d(-1106582180, new unnamed.FeedbackFlowContent(step, (U.b0_2) commentState, context, prefs,
+                            R.Z1_2.n(composer).a, ask, shown, stars), composer), composer, 196608, 24);
+        }
+        if ((Boolean) ask.getValue()) {
+            standin.Components.alertDialog(composer, new app.equalizer.StateAction(ask, 14),
+                    new unnamed.ScreenHeaderContent(ask, step, 0), null,
+                    new unnamed.ScreenHeaderContent(ask, step, 1), null, null, null);
+        }
+        if ((Boolean) stars.getValue()) {
+            Z4.a_2 submit = new unnamed.FeedbackRatingAction(stars, ask, shown, rating, context, prefs);
+            standin.Components.alertDialog(composer, new app.equalizer.StateAction(stars, 14), button(submit, rating.g() > 0, "Submit", composer),
+                    null, null, null, null, c0.i_2.d(-1106582183, new app.equalizer.ui.ScreenContent(5, rating), composer));
         }
     }
 
@@ -734,43 +742,5 @@ public final class c2_2 {
             }, (U.s_2) c), (U.s_2) c, 805306368, 506);
             return M4.A_2.a;
         }, composer);
-    }
-
-    /** FeedbackRatingAction kind 1: 4 stars or more open the store listing, fewer the description step. */
-    private static Object rate(android.content.Context context, U.b0_2 step, U.h0_2 rating) {
-        step.setValue("");
-        if (rating.g() >= 4) {
-            android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
-            intent.setData(android.net.Uri.parse("market://details?id=" + context.getPackageName()));
-            intent.addFlags(268435456);
-            try {
-                context.startActivity(intent);
-            } catch (Exception ex) {
-                context.startActivity(new android.content.Intent("android.intent.action.VIEW",
-                        android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
-            }
-        } else if (rating.g() > 0) {
-            new app.equalizer.StateAction(step, 12).invoke();
-        }
-        return M4.A_2.a;
-    }
-
-    /** FeedbackRatingAction kind 0: under 20 characters shows its toast, else the messaging intent. */
-    private static Object send(android.content.Context context, U.b0_2 comment, String tooShort, String failed, U.b0_2 step) {
-        String text = (String) comment.getValue();
-        if (text.length() < 20) {
-            android.widget.Toast.makeText(context, tooShort, 0).show();
-            return M4.A_2.a;
-        }
-        String message = "Feedback from ".concat(context.getString(2131558411)).concat(":\n\n") + text;
-        try {
-            android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
-            intent.setData(android.net.Uri.parse("https://api.whatsapp.com/send?phone=+10000000000&text=" + android.net.Uri.encode(message)));
-            context.startActivity(intent);
-            step.setValue("");
-        } catch (Exception ex) {
-            android.widget.Toast.makeText(context, failed, 0).show();
-        }
-        return M4.A_2.a;
     }
 }

@@ -141,4 +141,14 @@ public final class z1_2 {
         }
         return icon;
     }
+
+    // Issue 10 (feedback)
+    /** The preference (in "app_preferences") that tells the feedback flow is over: rated, sent or declined. */
+    public static final String FEEDBACK_DONE = "feedback_done";
+
+    /** Ends the feedback flow: records it in the preferences and hides what state shows. */
+    public static final void i(android.content.SharedPreferences preferences, runtime.Dispatcher state) {
+        preferences.edit().putBoolean(FEEDBACK_DONE, true).apply();
+        state.setValue(Boolean.FALSE);
+    }
 }
