@@ -1,14 +1,12 @@
 // Stands in for Compose runtime's ComposableLambdaImpl under the name composition.ComposableLambda:
-// the one composable-lambda class (c0.d_2 extends it): the group key and the block; invoking it
-// runs the block inside that group (d = invoke(composer, changed), c = 3 arguments, j = 4 arguments).
+// the shared part of the one composable-lambda class (c0.d_2 extends it): the group key and the
+// block, run inside that group.
 package composition;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements lambdas.ComposableBlock, Z4.e, Z4.f_2, Z4.g_2 {
+public class ComposableLambda implements lambdas.ComposableBlock, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -26,18 +24,21 @@ public class ComposableLambda implements lambdas.ComposableBlock, Z4.e, Z4.f_2, 
         }
     }
 
+    // Issue 10 (lam1)
+    // The first commit also builds composable singletons on this name (unnamed.ButtonLambdas):
+    // invoking one runs its block inside its group, as c0.d_2 does.
     @Override
-    public Object d(Object composer, Object changed) {
-        return run((U.s_2) composer, () -> ((Function2) block).invoke(composer, changed));
+    public Object invoke(Object composer, Object changed) {
+        return run((U.s_2) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return run((U.s_2) composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((U.s_2) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return run((U.s_2) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((U.s_2) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -25,9 +25,9 @@ public final class I1_2 {
     /** Icon cache of Filled.KeyboardArrowDown (the bass boost frequency menu). */
     public static s0.f_2 c;
 
-    // Issue 10 (feedback)
-    /** Library: BorderStroke(width, color); nothing is drawn, so none is kept. */
-    public static final Object a(int width, long color) {
-        return null;
+    // Issue 10 (lam1)
+    /** Library: BorderStroke(width, color). */
+    public static final p.x_2 a(float width, long color) {
+        return new p.x_2(width, color);
     }
 }
