@@ -2,7 +2,7 @@
 // through U.b_2.v (Updater.set), they record onto the node being emitted.
 package E0;
 
-public class i_2 {
+public class i_2 implements node.NodeSetter {
     public final String name;
 
     public i_2(String name) {

@@ -9,4 +9,14 @@ public class ButtonScope {
     public long primaryColor = standin.Colors.argb(0xFF6750A4L);
     public long mutedColor = standin.Colors.argb(0xFF6750A4L);
     public long iconColor = standin.Colors.argb(0xFF6750A4L);
+
+    // Issue 10 (feedback)
+    public long primary = standin.Colors.argb(0xFF6750A4L);
+    public long secondary = standin.Colors.argb(0xFF6750A4L);
+    public long onSurface = standin.Colors.argb(0xFF6750A4L);
+    public long onSurfaceVariant = standin.Colors.argb(0xFF6750A4L);
+    public long outline = standin.Colors.argb(0xFF6750A4L);
+    public long outlineVariant = standin.Colors.argb(0xFF6750A4L);
+    public long surfaceVariant = standin.Colors.argb(0xFF6750A4L);
+    public long surfaceContainerHigh = standin.Colors.argb(0xFF6750A4L);
 }

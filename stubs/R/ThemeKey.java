@@ -9,4 +9,7 @@ public class ThemeKey extends U.a1_2 {
     public ThemeKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    // Issue 10 (feedback)
+    public static final U.a1_2 COLORS = f0_2.a;
 }

@@ -2,7 +2,7 @@
 // (the host's LocalContext ...), else the default.
 package U;
 
-public class a1_2 {
+public class a1_2 implements runtime.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public a1_2(kotlin.jvm.functions.Function0<?> defaultValue) {

@@ -17,7 +17,7 @@ import java.util.Objects;
 import standin.Leaving;
 import standin.Node;
 
-public class s_2 implements runtime.ComposerState, composition.ComposerState, runtime.UiComposer {
+public class s_2 extends runtime.UiComposer implements runtime.ComposerState, composition.ComposerState {
     /** compoundKeyHash: the hash of the current group path. */
     public long T;
     /** inserting: always false, so the code reads its remembered values before writing them. */

@@ -5,4 +5,10 @@ public final class ButtonSpacer {
     public static void place(runtime.ComposerState composer, g0.r_2 modifier) {
         u.b_2.c((U.s_2) composer, modifier);
     }
+
+    // Issue 10 (feedback)
+    /** draw: the same as place. */
+    public static void draw(runtime.ComposerState composer, g0.r_2 modifier) {
+        place(composer, modifier);
+    }
 }

@@ -6,4 +6,8 @@ public interface TextColorKey {
     TextColorKey LABEL = T0.k_2.v;
 
     TextColorKey bold = T0.k_2.x;
+
+    // Issue 10 (feedback)
+    TextColorKey STRONG = T0.k_2.x;
+    TextColorKey REGULAR = T0.k_2.u;
 }

@@ -10,4 +10,15 @@ public final class DimensionUtil {
     public static long textSize(int value) {
         return toSp(value);
     }
+
+    // Issue 10 (feedback)
+    /** sp: the same as toSp. */
+    public static long sp(int value) {
+        return toSp(value);
+    }
+
+    /** Modifier.shadow(elevation, shape, ..., color) under the name border: nothing is drawn, so the chain stays. */
+    public static ui.ModifierChain border(g0.r_2 modifier, float elevation, Object shape, long color, int mask) {
+        return standin.Mod.of(modifier);
+    }
 }

@@ -17,4 +17,11 @@ public final class a_2 {
         }
         standin.Ui.close(composer);
     }
+
+    // Issue 10 (feedback)
+    /** The same Switch, called with the composer under the name runtime.UiComposer. */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            runtime.UiComposer composer, int changed, int mask) {
+        a(checked, onCheckedChange, modifier, enabled, colors, (U.s_2) composer, changed, mask);
+    }
 }

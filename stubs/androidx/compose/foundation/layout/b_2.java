@@ -4,12 +4,12 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    public static g0.r_2 i(g0.r_2 m, float all) {
-        return m;
+    public static standin.Mod i(g0.r_2 m, float all) {
+        return standin.Mod.of(m);
     }
 
-    public static g0.r_2 j(g0.r_2 m, float horizontal, float vertical) {
-        return m;
+    public static standin.Mod j(g0.r_2 m, float horizontal, float vertical) {
+        return standin.Mod.of(m);
     }
 
     public static standin.Mod k(g0.r_2 m, float horizontal, float vertical, int mask) {
@@ -24,8 +24,8 @@ public final class b_2 {
         return m;
     }
 
-    public static g0.r_2 h(g0.r_2 m, Object paddingValues) {
-        return m;
+    public static standin.Mod h(g0.r_2 m, Object paddingValues) {
+        return standin.Mod.of(m);
     }
 
     public static g0.r_2 f(g0.r_2 m, float x, int mask) {

@@ -9,8 +9,8 @@ public final class c_2 {
     /** fillMaxHeight() (the element R8 keeps as a field); nothing is measured. */
     public static final FillElement b = new FillElement();
 
-    public static g0.r_2 c(g0.r_2 m, float fraction) {
-        return m;
+    public static standin.Mod c(g0.r_2 m, float fraction) {
+        return standin.Mod.of(m);
     }
 
     public static g0.r_2 d(g0.r_2 m) {
@@ -25,8 +25,8 @@ public final class c_2 {
         return m;
     }
 
-    public static g0.r_2 k(g0.r_2 m, float size) {
-        return m;
+    public static standin.Mod k(g0.r_2 m, float size) {
+        return standin.Mod.of(m);
     }
 
     public static g0.r_2 s(g0.r_2 m, int mask) {
