@@ -38,4 +38,10 @@ public final class a_2 {
         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
         return com.google.android.gms.internal.measurement.B1_2.m0(id, composer2);
     }
+
+    // Issue 10 (feedback)
+    /** first + second (string concatenation). */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -31,4 +31,9 @@ public class o_2 {
     /** The touch-slop tracker a text-field drag gesture builds from the ViewConfiguration. */
     public o_2(Object viewConfiguration) {
     }
+
+    // Issue 10 (feedback)
+    /** NearestRangeKeyIndexMap(range, content): no keys are kept. */
+    public o_2(Object nearestRange, Object content) {
+    }
 }

@@ -27,4 +27,15 @@ public final class l_2 {
     public static Object f0(java.util.List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    // Issue 10 (feedback)
+    /** lastOrNull. */
+    public static Object g0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** plus. */
+    public static java.util.List j0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

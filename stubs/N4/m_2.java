@@ -40,4 +40,10 @@ public final class m_2 {
     public static void J() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // Issue 10 (feedback)
+    /** listOf(element). */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -313,4 +313,11 @@ public class s_2 extends runtime.UiComposer implements runtime.ComposerState, co
     public p0_2 y() {
         return l();
     }
+
+    // Issue 10 (feedback)
+    /** Composer internals R.SwitchedAction kind 2 saves and restores: M the change-list writer, G the reader, o and v the provider overrides. */
+    public V.b_2 M = new V.b_2();
+    public H0 G;
+    public int[] o;
+    public k.x_2 v;
 }

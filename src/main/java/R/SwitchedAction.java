@@ -261,7 +261,7 @@ public final class SwitchedAction implements Z4.a_2 {
                     EqualizerViewModel viewModel = (EqualizerViewModel) this.second;
                     // The receiver flag is cleared first, whatever happens next. start() runs only
                     // when the status is false and the context is an Activity.
-                    if (!(Boolean) ((o5.V_2) viewModel.statusFlow.s).getValue()) {
+                    if (!(Boolean) viewModel.getBillingStatus().getValue()) {
                         Context context = (Context) this.third;
                         Activity activity;
                         if (context instanceof Activity) {
@@ -271,7 +271,7 @@ public final class SwitchedAction implements Z4.a_2 {
                         }
 
                         if (activity != null) {
-                            viewModel.start(activity);
+                            viewModel.showInterstitialAd(activity);
                         }
                     }
 

@@ -151,4 +151,9 @@ public final class z1_2 {
         preferences.edit().putBoolean(FEEDBACK_DONE, true).apply();
         state.setValue(Boolean.FALSE);
     }
+
+    /** Library: the nodes of the groups from a slot writer's position (the stand-in keeps no slot table: none). */
+    public static final java.util.List k(U.L0_2 writer, Object applier, int group, Object nodes) {
+        return java.util.Collections.emptyList();
+    }
 }
