@@ -2,6 +2,6 @@
 // recomposes the whole root, so endRestartGroup gives none.
 package U;
 
-public class u0_2 {
+public class u0_2 extends runtime.RestartScope {
     public Object d;
 }
