@@ -2,6 +2,6 @@
 // ui.ModifierCompanion.INSTANCE).
 package g0;
 
-public class o_2 extends standin.Mod implements ui.ModifierCompanion, modifier.ModifierCompanion, ui.EmptyModifier {
+public class o_2 extends standin.Mod implements ui.ModifierCompanion, modifier.ModifierCompanion, ui.EmptyModifier, modifiers.ModifierCompanion {
     public static final o_2 a = new o_2();
 }

@@ -2,10 +2,11 @@
 // same class under its other name (a = the colour).
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush extends TextColors {
     public final long a;
 
     public SolidBrush(long color) {
+        super(color);
         this.a = color;
     }
 }

@@ -20,8 +20,8 @@ public final class b_2 {
         return m;
     }
 
-    public static g0.r_2 m(g0.r_2 m, float start, float top, float end, float bottom, int mask) {
-        return m;
+    public static standin.Mod m(g0.r_2 m, float start, float top, float end, float bottom, int mask) {
+        return standin.Mod.of(m);
     }
 
     public static standin.Mod h(g0.r_2 m, Object paddingValues) {

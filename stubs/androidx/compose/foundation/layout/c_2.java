@@ -33,8 +33,8 @@ public final class c_2 {
         return m;
     }
 
-    public static g0.r_2 a(g0.r_2 m, float minWidth, float minHeight) {
-        return m;
+    public static standin.Mod a(g0.r_2 m, float minWidth, float minHeight) {
+        return standin.Mod.of(m);
     }
 
     public static g0.r_2 g(g0.r_2 m, float min, float max, int mask) {

@@ -1,0 +1,5 @@
+// Stands in for an argument type of foundation's BasicTextField (textinput.TextInput.render; only held).
+package textinput;
+
+public class InputOptions {
+}
