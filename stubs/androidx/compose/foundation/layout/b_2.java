@@ -39,4 +39,15 @@ public final class b_2 {
     public static u.Y_2 a(float horizontal, float vertical, int mask) {
         return new u.Y_2();
     }
+
+    // Issue 10 (feedback)
+    /** calculateStartPadding: nothing is measured, so no padding. */
+    public static float e(padding.PaddingSet padding, geometry.Direction layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateEndPadding: nothing is measured, so no padding. */
+    public static float d(padding.PaddingSet padding, geometry.Direction layoutDirection) {
+        return 0f;
+    }
 }
