@@ -2,7 +2,7 @@
 // (the host's LocalContext ...), else the default.
 package U;
 
-public class a1_2 {
+public class a1_2 implements runtime.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public a1_2(kotlin.jvm.functions.Function0<?> defaultValue) {
@@ -11,5 +11,11 @@ public class a1_2 {
 
     public Object current(s_2 composer) {
         return composer.consume(this, defaultValue);
+    }
+
+    // Issue 10 (feedback)
+    /** provides: this local with a value, for a CompositionLocalProvider. */
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 }

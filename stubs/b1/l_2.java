@@ -1,4 +1,5 @@
-// Stands in for Compose UI's IntSize / DpSize boxed value (a = the packed size).
+// Stands in for Compose UI's IntSize / DpSize boxed value (a = the packed size; the static a is
+// IntSize.equals on packed values).
 package b1;
 
 public final class l_2 {
@@ -6,5 +7,9 @@ public final class l_2 {
 
     public l_2(long packed) {
         this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -3,7 +3,7 @@
 package lists;
 
 @SuppressWarnings("rawtypes")
-public final class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess {
+public final class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess, collections.EmptyItems {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     @Override

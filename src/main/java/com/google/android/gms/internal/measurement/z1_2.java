@@ -152,4 +152,19 @@ public final class z1_2 {
         float fraction = height > 0.0F ? 1.0F - y / height : 0.0F;
         return N4.m_2.k(bounds.a + fraction * (bounds.b - bounds.a), bounds.a, bounds.b);
     }
+
+    // Issue 10 (feedback)
+    /** The preference (in "app_preferences") that tells the feedback flow is over: rated, sent or declined. */
+    public static final String FEEDBACK_DONE = "feedback_done";
+
+    /** Ends the feedback flow: records it in the preferences and hides what state shows. */
+    public static final void i(android.content.SharedPreferences preferences, runtime.Dispatcher state) {
+        preferences.edit().putBoolean(FEEDBACK_DONE, true).apply();
+        state.setValue(Boolean.FALSE);
+    }
+
+    /** Library: the nodes of the groups from a slot writer's position (the stand-in keeps no slot table: none). */
+    public static final java.util.List k(U.L0_2 writer, Object applier, int group, Object nodes) {
+        return java.util.Collections.emptyList();
+    }
 }
