@@ -91,7 +91,7 @@ public class ExtrasScreenTest {
     @Test
     public void fiveStarsOpenTheStoreAndEndTheFeedbackFlow() {
         start();
-        host.click("Settings").click("Yes").click("Sure").click("5 of 5 stars").click("Submit");
+        host.click("Settings").click("Yes").click("Sure").click("5 of 5 stars").click("Rate on Google Play");
         Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + activity.getPackageName(), store.getData().toString());
@@ -101,7 +101,7 @@ public class ExtrasScreenTest {
     @Test
     public void twoStarsAskForALongEnoughDescription() {
         start();
-        host.click("Settings").click("Yes").click("Sure").click("2 of 5 stars").click("Submit");
+        host.click("Settings").click("Yes").click("Sure").click("2 of 5 stars").click("Continue");
         host.click("Give feedback").click("Sure");
         host.type("/20", "Too short");
         assertEquals(false, host.find("Send").parent.state.get("enabled"));

@@ -29,10 +29,7 @@ public final class c2_2 {
     public static final void a(int changed, L1.t_2 navController, U.s_2 composer, EqualizerViewModel viewModel) {
         composer.a0(1117032307);
         route(B1_2.m0(com.dorlarex.aiequilizer.R.string.backup_screen_title, composer), navController,
-                c0.i_2.d(1630066060, (Z4.f_2) (padding, c, f) -> {
-                    backup((U.s_2) c);
-                    return M4.A_2.a;
-                }, composer), composer);
+                c0.i_2.d(1630066060, backup(composer), composer), composer);
         composer.t();
     }
 
@@ -498,14 +495,14 @@ public final class c2_2 {
         return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // Issue 9: backup and restore screen (ScaffoldContent's body: export card, restore card)
+    // Issue 9: backup and restore screen
     /**
-     * The backup screen body, written from ScaffoldContent, which cannot come in without its second
-     * card's class (EqualizerPanels, merged with library bodies): a scrolling column with the export
-     * card (SettingsCardContent: ten section flags, all on at first, the exporting flag and the last
-     * file) and the restore card (EqualizerPanels kind 1: the picker's launcher and the importing flag).
+     * The backup screen body, ScaffoldContent: a scrolling column with the export card
+     * (SettingsCardContent: ten section flags, all on at first, the exporting flag and the last
+     * file) and the restore card (EqualizerPanels kind 1: the picker's launcher and the importing
+     * flag). Its states, repository and launcher are remembered here.
      */
-    public static final void backup(U.s_2 composer) {
+    public static final unnamed.ScaffoldContent backup(U.s_2 composer) {
         composer.Z(-431862019);
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -536,18 +533,8 @@ public final class c2_2 {
                         code == android.app.Activity.RESULT_OK && data != null ? data.getData() : null,
                 new app.equalizer.EffectLambda(context, scope, isImporting, owner, isImporting, 1));
         composer.p(false);
-        g0.o_2 modifier = g0.o_2.a;
-        standin.Ui.open(composer, "Column", w3.f_2.q(androidx.compose.foundation.layout.b_2.h(
-                androidx.compose.foundation.layout.c_2.c, u.X_2.a), w3.f_2.o(composer), true));
-        R.Z1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4), null,
-                null, null, null, c0.i_2.d(617265241, new unnamed.SettingsCardContent(owner, states[0], states[1], states[2],
-                        states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11],
-                        context, scope), composer), composer, 196608, 24);
-        u.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-        R.Z1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4), null,
-                null, null, null, c0.i_2.d(-1982678206, new app.equalizer.EqualizerPanels(1, launcher, isImporting), composer),
-                composer, 196608, 24);
-        standin.Ui.close(composer);
+        return new unnamed.ScaffoldContent(context, scope, owner, states[0], states[1], states[2], states[3], states[4], states[5],
+                states[6], states[7], states[8], states[9], states[10], states[11], launcher, isImporting);
     }
 
     /** A card's title row: a 28 icon in primary and the title at 20 bold. */
@@ -605,9 +592,8 @@ public final class c2_2 {
      * "Enjoying the app?", then "rating", "feedback", "describe_issue") while the flow is not over
      * (z1_2.i records its end), and its two dialogs: "Not really" and a rating under 4 ask whether
      * to give feedback (ScreenHeaderContent: "Give feedback" moves to "feedback", "Support us" to
-     * "rating"); "Sure" on "rating" opens the star dialog (ScreenContent 5), whose Submit runs
-     * FeedbackRatingAction kind 1 (CardListContent's action; CardListContent itself waits for its
-     * label, ComposeContentLambda kind 8).
+     * "rating"); "Sure" on "rating" opens the star dialog (ScreenContent 5), whose button is
+     * CardListContent (FeedbackRatingAction kind 1, enabled from one star).
      */
     public static final void rateRow(U.s_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -665,20 +651,10 @@ public final class c2_2 {
                     new unnamed.ScreenHeaderContent(ask, step, 1), null, null, null);
         }
         if ((Boolean) stars.getValue()) {
-            Z4.a_2 submit = new unnamed.FeedbackRatingAction(stars, ask, shown, rating, context, prefs);
-            standin.Components.alertDialog(composer, new app.equalizer.StateAction(stars, 14), button(submit, rating.g() > 0, "Submit", composer),
+            standin.Components.alertDialog(composer, new app.equalizer.StateAction(stars, 14),
+                    new unnamed.CardListContent(stars, ask, shown, rating, context, prefs),
                     null, null, null, null, c0.i_2.d(-1106582183, new app.equalizer.ui.ScreenContent(5, rating), composer));
         }
-    }
-
-    private static c0.d_2 button(Z4.a_2 onClick, boolean enabled, String label, U.s_2 composer) {
-        return c0.i_2.d(label.hashCode(), (Z4.f_2) (scope, c, f) -> {
-            R.Z1_2.b(onClick, null, enabled, null, null, null, null, null, c0.i_2.d(label.hashCode() + 1, (Z4.f_2) (r, c2, f2) -> {
-                R.i3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) c2, 0, 0, 262142);
-                return M4.A_2.a;
-            }, (U.s_2) c), (U.s_2) c, 805306368, 506);
-            return M4.A_2.a;
-        }, composer);
     }
 
     // Issue 10 (ui)
