@@ -1,6 +1,6 @@
 package app.equalizer2;
 
-import common.StateConsumer;
+import app.equalizer.VisibilityAction;
 
 /**
  * Card body shown inside an AnimatedVisibility scope, drawn with the given colours, title and the
@@ -67,7 +67,7 @@ public final class VisibilityPanelContent implements Z4.f_2 {
         Object layoutCallback = composer.O();
         if (layoutCallback == U.n_2.a) {
             U.b0_2 visible = this.visibleState;
-            layoutCallback = new StateConsumer(visible, 11);
+            layoutCallback = new VisibilityAction(visible, 11);
             composer.j0(layoutCallback);
         }
         Z4.c_2 onLayout = (Z4.c_2) layoutCallback;
