@@ -507,7 +507,7 @@ public final class B1_2 {
     }
 
     /**
-     * The equalizer's panel: the preset row, the curve of the band levels (WaveformRenderer; a
+     * The equalizer's panel: the curve of the band levels (WaveformRenderer; a
      * drag on it sets the band under the finger: BandDragPointerHandler) and a slider per band.
      */
     private static c0.d_2 equalizerPanel(EqualizerViewModel viewModel, U.s_2 composer) {
@@ -515,7 +515,6 @@ public final class B1_2 {
         int bandCount = ((Number) U.b_2.j(viewModel.bandCount, composer).getValue()).intValue();
         U.b0_2 levelsState = U.b_2.u(levels, composer);
         return panel(-1760287766, composer, c -> {
-            presetRow(viewModel, c, 0);
             R.e0_2 colors = R.Z1_2.n(c);
             android.util.DisplayMetrics metrics = ((Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                     .getResources().getDisplayMetrics();
