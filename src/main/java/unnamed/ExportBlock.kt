@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,6 +22,6 @@ class ExportBlock(
         lastFile.setValue(uri?.path ?: "")
         val text = if (uri != null) context.getString(com.dorlarex.aiequilizer.R.string.backup_saved_fmt, uri.path)
             else context.getString(com.dorlarex.aiequilizer.R.string.backup_failed)
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        c5.a_2.G(context, text)
     }
 }

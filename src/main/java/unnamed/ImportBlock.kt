@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,6 +22,6 @@ class ImportBlock(
         isImporting.setValue(false)
         isImporting2.setValue(false)
         val message = if (restored) com.dorlarex.aiequilizer.R.string.backup_restored else com.dorlarex.aiequilizer.R.string.backup_restore_failed
-        Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
+        c5.a_2.G(context, context.getString(message))
     }
 }

@@ -55,20 +55,12 @@ public final class B1_2 {
             audioManager = context.getSystemService(Context.AUDIO_SERVICE);
             composer.j0(audioManager);
         }
-        Object noAdsState = composer.O();
-        if (noAdsState == U.n_2.a) {
-            noAdsState = U.b_2.r(Boolean.FALSE);
-            composer.j0(noAdsState);
-        }
-        Object premiumViewedState = composer.O();
-        if (premiumViewedState == U.n_2.a) {
-            premiumViewedState = U.b_2.r(Boolean.FALSE);
-            composer.j0(premiumViewedState);
-        }
+        Object noAdsState = rememberState(composer, Boolean.FALSE);
+        Object premiumViewedState = rememberState(composer, Boolean.FALSE);
         composer.p(false);
-        U.b0_2 premiumState = U.b_2.u(U.b_2.j(viewModel.getBillingStatus(), composer).getValue(), composer);
+        U.b0_2 premiumState = collected(viewModel.getBillingStatus(), composer);
         // The explanatory-text setting: the main body shows its guide below the sections.
-        U.b0_2 explanatoryState = U.b_2.u(U.b_2.j(viewModel.loudnessEnabled, composer).getValue(), composer);
+        U.b0_2 explanatoryState = collected(viewModel.loudnessEnabled, composer);
         long iconColor = R.Z1_2.n(composer).q;
         androidx.compose.material3.ScaffoldKt.a(androidx.compose.foundation.layout.c_2.d(g0.o_2.a),
                 c0.i_2.d(-1914208853, new MainScreenContent((FirebaseAnalytics) analytics, premiumState, (U.b0_2) noAdsState,
@@ -101,7 +93,7 @@ public final class B1_2 {
                 composer.j0(audioManager);
             }
             composer.p(false);
-            U.b0_2 volumeState = U.b_2.u(U.b_2.j(viewModel.volume, composer).getValue(), composer);
+            U.b0_2 volumeState = collected(viewModel.volume, composer);
             volumeObserver(viewModel, (AudioManager) audioManager, volumeState, composer);
             long textColor = R.Z1_2.n(composer).q;
             R.Z1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), 16, 8), null,
@@ -124,11 +116,11 @@ public final class B1_2 {
     public static final void r(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1194530622);
         composer.Z(-1151870414);
-        U.b0_2 anchorState = rememberIssue6(composer, null);
-        U.b0_2 expandedState = rememberIssue6(composer, Boolean.FALSE);
-        U.b0_2 cardState = rememberIssue6(composer, null);
+        U.b0_2 anchorState = rememberState(composer, null);
+        U.b0_2 expandedState = rememberState(composer, Boolean.FALSE);
+        U.b0_2 cardState = rememberState(composer, null);
         composer.p(false);
-        U.b0_2 frequencyState = U.b_2.u(U.b_2.j(viewModel.spectrumSize, composer).getValue(), composer);
+        U.b0_2 frequencyState = collected(viewModel.spectrumSize, composer);
         boolean enabled = (Boolean) U.b_2.j(viewModel._isBassBoostEnabled, composer).getValue();
         section("Bass Boost", enabled, viewModel, 5, bassBoostPanel(viewModel, anchorState, expandedState, cardState,
                 frequencyState, composer), composer);
@@ -218,11 +210,7 @@ public final class B1_2 {
             U.b0_2 noAdsState, U.b0_2 premiumViewedState, U.s_2 composer) {
         composer.Z(-1871356390);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object selectedPlan = composer.O();
-        if (selectedPlan == U.n_2.a) {
-            selectedPlan = U.b_2.r("yearly");
-            composer.j0(selectedPlan);
-        }
+        Object selectedPlan = rememberState(composer, "yearly");
         boolean premium = (Boolean) premiumState.getValue();
         long tint = R.Z1_2.n(composer).a;
         if ((Boolean) noAdsState.getValue() && !premium) {
@@ -245,13 +233,9 @@ public final class B1_2 {
     public static final void helpAction(EqualizerViewModel viewModel, U.s_2 composer) {
         composer.Z(-300385201);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object visible = composer.O();
-        if (visible == U.n_2.a) {
-            visible = U.b_2.r(Boolean.FALSE);
-            composer.j0(visible);
-        }
+        Object visible = rememberState(composer, Boolean.FALSE);
         U.b0_2 visibleState = (U.b0_2) visible;
-        U.b0_2 premiumState = U.b_2.u(U.b_2.j(viewModel.getBillingStatus(), composer).getValue(), composer);
+        U.b0_2 premiumState = collected(viewModel.getBillingStatus(), composer);
         Object open = composer.O();
         if (open == U.n_2.a) {
             open = new app.equalizer.StateAction(visibleState, 10);
@@ -357,17 +341,9 @@ public final class B1_2 {
         composer.t();
     }
 
-    /** Icon cache of X. */
-    public static s0.f_2 g_info;
-
-    /** Icons.Outlined.Info (nothing is drawn, so its path is not kept). */
+    /** Icons.Outlined.Info, the icon b0 caches. */
     public static final s0.f_2 X() {
-        s0.f_2 icon = g_info;
-        if (icon == null) {
-            icon = new s0.e("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-            g_info = icon;
-        }
-        return icon;
+        return b0();
     }
 
     /** Boolean state setters of the profile form (u: show the form, v and w: other form flags). */
@@ -396,8 +372,8 @@ public final class B1_2 {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List profiles = (java.util.List) U.b_2.j(viewModel.profiles, composer).getValue();
         U.b0_2 profilesState = U.b_2.u(profiles, composer);
-        U.b0_2 currentName = U.b_2.u(U.b_2.j(viewModel.currentProfileNameState, composer).getValue(), composer);
-        U.b0_2 premiumState = U.b_2.u(U.b_2.j(viewModel.getBillingStatus(), composer).getValue(), composer);
+        U.b0_2 currentName = collected(viewModel.currentProfileNameState, composer);
+        U.b0_2 premiumState = collected(viewModel.getBillingStatus(), composer);
         U.b0_2 formOpen = rememberState(composer, Boolean.FALSE);
         U.b0_2 listOpen = rememberState(composer, Boolean.FALSE);
         U.b0_2 name = rememberState(composer, "");
@@ -440,7 +416,7 @@ public final class B1_2 {
         composer.p(false);
     }
 
-    private static U.b0_2 rememberState(U.s_2 composer, Object initial) {
+    static U.b0_2 rememberState(U.s_2 composer, Object initial) {
         Object state = composer.O();
         if (state == U.n_2.a) {
             state = U.b_2.r(initial);
@@ -553,7 +529,7 @@ public final class B1_2 {
      */
     private static c0.d_2 bassBoostPanel(EqualizerViewModel viewModel, U.b0_2 anchorState, U.b0_2 expandedState,
             U.b0_2 cardState, U.b0_2 frequencyState, U.s_2 composer) {
-        U.b0_2 gainState = U.b_2.u(U.b_2.j(viewModel.spectrumHeight, composer).getValue(), composer);
+        U.b0_2 gainState = collected(viewModel.spectrumHeight, composer);
         R.e0_2 colors = R.Z1_2.n(composer);
         return c0.i_2.d(-370585158, new app.equalizer2.VisibilityPanelContent(colors.r, colors.q, cardState, colors.a,
                 "Bass boost strength", viewModel, gainState, anchorState, expandedState, frequencyState), composer);
@@ -571,7 +547,7 @@ public final class B1_2 {
 
     /** Loudness (kind 0) or virtualizer (kind 1): a slider card (AnimatedSettingsCardLambda). */
     private static c0.d_2 sliderCardPanel(EqualizerViewModel viewModel, Object flow, String label, int kind, U.s_2 composer) {
-        U.b0_2 valueState = U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
+        U.b0_2 valueState = collected(flow, composer);
         R.e0_2 colors = R.Z1_2.n(composer);
         return c0.i_2.d(kind == 0 ? 1303473058 : -1218390742, new app.equalizer2.AnimatedSettingsCardLambda(colors.r, colors.q,
                 colors.a, label, viewModel, valueState, kind), composer);
@@ -579,7 +555,7 @@ public final class B1_2 {
 
     /** Channel balance: the left / right slider with its reset (EqualizerCard) in a card. */
     private static c0.d_2 balancePanel(EqualizerViewModel viewModel, U.s_2 composer) {
-        U.b0_2 balanceState = U.b_2.u(U.b_2.j(viewModel.balance, composer).getValue(), composer);
+        U.b0_2 balanceState = collected(viewModel.balance, composer);
         return panel(-2077513598, composer, c -> {
             R.e0_2 colors = R.Z1_2.n(c);
             float balance = ((Number) balanceState.getValue()).floatValue();
@@ -616,17 +592,8 @@ public final class B1_2 {
     }
 
     /** A flow's value as a state that follows it (collectAsState, then rememberUpdatedState). */
-    private static U.b0_2 collected(Object flow, U.s_2 composer) {
+    static U.b0_2 collected(Object flow, U.s_2 composer) {
         return U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
-    }
-
-    private static U.b0_2 rememberIssue6(U.s_2 composer, Object initial) {
-        Object state = composer.O();
-        if (state == U.n_2.a) {
-            state = U.b_2.r(initial);
-            composer.j0(state);
-        }
-        return (U.b0_2) state;
     }
 
     // Issue 10 (lam2)

@@ -7,19 +7,8 @@ public final class I1_2 {
      */
     public static boolean d;
 
-    /** Icon caches: a the back arrow, b Clear. */
-    public static s0.f_2 a;
+    /** Icon cache: b Clear. */
     public static vector.VectorImage b;
-
-    /** Icons.AutoMirrored.Filled.ArrowBack (nothing is drawn, so its path is not kept). */
-    public static final s0.f_2 a() {
-        s0.f_2 icon = a;
-        if (icon == null) {
-            icon = new s0.e("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
-            a = icon;
-        }
-        return icon;
-    }
 
     // Issue 6: main screen controls
     /** Icon cache of Filled.KeyboardArrowDown (the bass boost frequency menu). */

@@ -51,7 +51,7 @@ public final class c2_2 {
                         return M4.A_2.a;
                     }, (U.s_2) c), null, c0.i_2.d(1581216910, (Z4.e) (c2, f2) -> {
                         R.Z1_2.e(back, null, false, null, null, c0.i_2.d(-1148233331, (Z4.e) (c3, f3) -> {
-                            R.G0.b(I1_2.a(), backLabel, null, 0L, (U.s_2) c3, 0, 12);
+                            R.G0.b(z1_2.v(), backLabel, null, 0L, (U.s_2) c3, 0, 12);
                             return M4.A_2.a;
                         }, (U.s_2) c2), (U.s_2) c2, 196608, 30);
                         return M4.A_2.a;
@@ -153,10 +153,6 @@ public final class c2_2 {
         U.b_2.v(composer, E0.k_2.d, materialized);
     }
 
-    private static U.b0_2 collect(Object flow, U.s_2 composer) {
-        return U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
-    }
-
     private static String text(int id, U.s_2 composer) {
         return B1_2.m0(id, composer);
     }
@@ -175,29 +171,21 @@ public final class c2_2 {
                     context.getString(com.dorlarex.aiequilizer.R.string.settings_reset_done));
             composer.j0(strings);
         }
-        Object valueState = composer.O();
-        if (valueState == U.n_2.a) {
-            valueState = U.b_2.r(app.equalizer2.EffectMode.Mode5);
-            composer.j0(valueState);
-        }
-        Object promptState = composer.O();
-        if (promptState == U.n_2.a) {
-            promptState = U.b_2.r(Boolean.FALSE);
-            composer.j0(promptState);
-        }
+        Object valueState = B1_2.rememberState(composer, app.equalizer2.EffectMode.Mode5);
+        Object promptState = B1_2.rememberState(composer, Boolean.FALSE);
         composer.p(false);
         U.b0_2 dialog = (U.b0_2) valueState;
         U.b0_2 prompt = (U.b0_2) promptState;
-        U.b0_2 legacy = collect(viewModel.legacyEffectsState, composer);
-        U.b0_2 language = collect(viewModel.themeMode, composer);
-        U.b0_2 theme = collect(viewModel.themeIndex, composer);
-        U.b0_2 bands = collect(viewModel.bandCount, composer);
-        U.b0_2 premium = collect(viewModel.getBillingStatus(), composer);
-        U.b0_2 processingTime = collect(viewModel.visualizerBars, composer);
+        U.b0_2 legacy = B1_2.collected(viewModel.legacyEffectsState, composer);
+        U.b0_2 language = B1_2.collected(viewModel.themeMode, composer);
+        U.b0_2 theme = B1_2.collected(viewModel.themeIndex, composer);
+        U.b0_2 bands = B1_2.collected(viewModel.bandCount, composer);
+        U.b0_2 premium = B1_2.collected(viewModel.getBillingStatus(), composer);
+        U.b0_2 processingTime = B1_2.collected(viewModel.visualizerBars, composer);
         Z4.f_2 list = new app.equalizer2.SettingsScreenLambda(legacy, context, viewModel, navController, language, theme, bands,
-                collect(viewModel.loudnessEnabled, composer), collect(viewModel.surroundEnabled, composer),
-                collect(viewModel.eqEnabled, composer), collect(viewModel.adsRemoved, composer),
-                collect(viewModel.useCustomSession, composer), premium, dialog, (app.equalizer2.SettingsStrings) strings, prompt);
+                B1_2.collected(viewModel.loudnessEnabled, composer), B1_2.collected(viewModel.surroundEnabled, composer),
+                B1_2.collected(viewModel.eqEnabled, composer), B1_2.collected(viewModel.adsRemoved, composer),
+                B1_2.collected(viewModel.useCustomSession, composer), premium, dialog, (app.equalizer2.SettingsStrings) strings, prompt);
         // The settings list, then the row that opens backup and restore.
         route(text(com.dorlarex.aiequilizer.R.string.settings, composer), navController,
                 c0.i_2.d(-1262013741, (Z4.f_2) (padding, c, f) -> {
@@ -317,7 +305,7 @@ public final class c2_2 {
         composer.a0(1532601795);
         g0.r_2 row = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.o_2.a : modifier, 1.0F), null, onClick, 7), 16, 12);
-        node(composer, u.c0_2.a(u.i_2.a, g0.c_2.C, composer, 48), row);
+        row(composer, row);
         if (iconRes != 0) {
             R.G0.a(z1_2.E(iconRes, 0, composer), title, androidx.compose.foundation.layout.c_2.k(g0.o_2.a, 24), R.Z1_2.n(composer).a, composer, 384, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(g0.o_2.a, 16));
@@ -463,7 +451,7 @@ public final class c2_2 {
         composer.a0(-1968345117);
         g0.r_2 row = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.o_2.a : modifier, 1.0F), null, onClick, 7), 0, 8);
-        node(composer, u.c0_2.a(u.i_2.a, g0.c_2.C, composer, 48), row);
+        row(composer, row);
         if (leading != null) {
             leading.d(composer, 0);
         }
@@ -514,11 +502,7 @@ public final class c2_2 {
         }
         U.b0_2[] states = new U.b0_2[13];
         for (int i = 0; i < states.length; i++) {
-            Object state = composer.O();
-            if (state == U.n_2.a) {
-                state = U.b_2.r(i < 10 ? Boolean.TRUE : i == 11 ? (Object) "" : Boolean.FALSE);
-                composer.j0(state);
-            }
+            Object state = B1_2.rememberState(composer, i < 10 ? Boolean.TRUE : i == 11 ? (Object) "" : Boolean.FALSE);
             states[i] = (U.b0_2) state;
         }
         U.b0_2 isImporting = states[12];
@@ -604,36 +588,20 @@ public final class c2_2 {
             composer.j0(preferences);
         }
         android.content.SharedPreferences prefs = (android.content.SharedPreferences) preferences;
-        Object stepState = composer.O();
-        if (stepState == U.n_2.a) {
-            stepState = U.b_2.r("initial");
-            composer.j0(stepState);
-        }
+        Object stepState = B1_2.rememberState(composer, "initial");
         Object ratingState = composer.O();
         if (ratingState == U.n_2.a) {
             ratingState = new standin.SnapshotState.IntState(0);
             composer.j0(ratingState);
         }
-        Object commentState = composer.O();
-        if (commentState == U.n_2.a) {
-            commentState = U.b_2.r("");
-            composer.j0(commentState);
-        }
+        Object commentState = B1_2.rememberState(composer, "");
         Object shownState = composer.O();
         if (shownState == U.n_2.a) {
             shownState = U.b_2.r(!prefs.getBoolean(z1_2.FEEDBACK_DONE, false));
             composer.j0(shownState);
         }
-        Object askState = composer.O();
-        if (askState == U.n_2.a) {
-            askState = U.b_2.r(Boolean.FALSE);
-            composer.j0(askState);
-        }
-        Object starsState = composer.O();
-        if (starsState == U.n_2.a) {
-            starsState = U.b_2.r(Boolean.FALSE);
-            composer.j0(starsState);
-        }
+        Object askState = B1_2.rememberState(composer, Boolean.FALSE);
+        Object starsState = B1_2.rememberState(composer, Boolean.FALSE);
         composer.p(false);
         U.b0_2 step = (U.b0_2) stepState;
         U.h0_2 rating = (U.h0_2) ratingState;
