@@ -151,19 +151,25 @@ public final class ComposeHost {
 
     /** The node itself or the nearest ancestor that has the action (semantics merge upward). */
     private Object action(String label, String name) {
-        for (Node n = find(label); n != null; n = n.parent) {
+        return actionNode(label, name).actions.get(name);
+    }
+
+    /** The node that holds the action: label's node or an ancestor, else one beside it in its row. */
+    private Node actionNode(String label, String name) {
+        Node found = find(label);
+        for (Node n = found; n != null; n = n.parent) {
             if (n.actions.containsKey(name)) {
-                return n.actions.get(name);
+                return n;
             }
         }
         // a labelled row: the action may sit on a sibling (Text beside its Switch)
-        Node n = find(label).parent;
+        Node n = found.parent;
         for (int depth = 0; n != null && depth < 3; depth++, n = n.parent) {
             List<Node> all = new ArrayList<>();
             collect(n, all);
             for (Node m : all) {
                 if (m.actions.containsKey(name)) {
-                    return m.actions.get(name);
+                    return m;
                 }
             }
         }
@@ -177,16 +183,11 @@ public final class ComposeHost {
         return idle();
     }
 
-    /** Switch / Checkbox: flips the checked value through its value callback. */
+    /** Switch / Checkbox: flips the checked value (held on the node with the callback) through it. */
     @SuppressWarnings("unchecked")
     public ComposeHost toggle(String label) {
-        Node n = find(label);
-        Object checked = null;
-        for (Node m = n; m != null && checked == null; m = m.parent) {
-            checked = m.state.get("checked");
-        }
-        Object a = action(label, "toggle");
-        ((Function1<Object, Object>) a).invoke(checked == null || !Boolean.TRUE.equals(checked));
+        Node n = actionNode(label, "toggle");
+        ((Function1<Object, Object>) n.actions.get("toggle")).invoke(!Boolean.TRUE.equals(n.state.get("checked")));
         return idle();
     }
 
