@@ -21,12 +21,7 @@ public final class b_2 {
     }
 
     public static b0_2 u(Object value, s_2 composer) {
-        Object v = composer.rememberedValue();
-        if (v == n_2.a) {
-            v = new SnapshotState(value);
-            composer.updateRememberedValue(v);
-        }
-        b0_2 state = (b0_2) v;
+        b0_2 state = (b0_2) composer.remember(() -> new SnapshotState(value));
         state.setValue(value);
         return state;
     }

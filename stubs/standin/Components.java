@@ -6,10 +6,8 @@
 package standin;
 
 import android.app.Activity;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 public final class Components {
     /** AlertDialog: icon, title, text, confirm and dismiss buttons; back dismisses it. */
@@ -42,19 +40,9 @@ public final class Components {
     }
 
     /** Checkbox: its checked state; toggle and click call onCheckedChange with the other value. */
-    @SuppressWarnings("unchecked")
     public static void checkbox(U.s_2 composer, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled) {
-        Node node = Ui.open(composer, "Checkbox", modifier);
-        node.state.put("checked", checked);
-        if (!enabled) {
-            node.state.put("enabled", false);
-        } else if (onCheckedChange != null) {
-            Function1<Object, Object> f = (Function1<Object, Object>) onCheckedChange;
-            node.actions.put("toggle", f);
-            node.actions.put("click", (Function0<Object>) () -> f.invoke(!checked));
-        }
-        Ui.close(composer);
+        Ui.checkable(composer, "Checkbox", checked, onCheckedChange, modifier, enabled);
     }
 
     /** Canvas: a "Canvas" node; onDraw runs after the pass on a DrawScope of size 0 and draws nothing. */
@@ -64,30 +52,6 @@ public final class Components {
         Ui.close(composer);
         p0.d_2 scope = () -> 0L;
         composer.afterPass(() -> ((Function1<Object, Object>) onDraw).invoke(scope));
-    }
-
-    /** LazyRow: as LazyColumn (standin.Lazy). */
-    public static void lazyRow(U.s_2 composer, Object modifier, Object content) {
-        Lazy.list(composer, "LazyRow", modifier, content);
-    }
-
-    /** AnimatedContent: the content of the target state (no transition), in a group of that state. */
-    @SuppressWarnings("unchecked")
-    public static void animatedContent(U.s_2 composer, Object targetState, Object modifier, Object content) {
-        Ui.open(composer, "AnimatedContent", modifier);
-        composer.startGroup("target:" + targetState, null);
-        ((Function4<Object, Object, Object, Object, Object>) content).invoke(m.j_2.a, targetState, composer, 0);
-        composer.endGroup();
-        Ui.close(composer);
-    }
-
-    /** BackHandler: while enabled, the host's back calls onBack. */
-    public static void backHandler(U.s_2 composer, boolean enabled, Object onBack) {
-        if (enabled) {
-            Node node = Ui.open(composer, "BackHandler", null);
-            node.actions.put("back", onBack);
-            Ui.close(composer);
-        }
     }
 
     /**

@@ -108,10 +108,6 @@ public final class ComposeHost {
 
     // ---- reading the tree ---------------------------------------------------------------
 
-    public Node root() {
-        return composer.root;
-    }
-
     public String dump() {
         StringBuilder sb = new StringBuilder();
         composer.root.dump(sb, 0);
@@ -194,10 +190,6 @@ public final class ComposeHost {
     @SuppressWarnings("unchecked")
     public ComposeHost setValue(String label, float value) {
         ((Function1<Object, Object>) action(label, "value")).invoke(value);
-        Object finished = find(label).actions.get("valueFinished");
-        if (finished instanceof Function0) {
-            ((Function0<?>) finished).invoke();
-        }
         return idle();
     }
 
@@ -209,15 +201,6 @@ public final class ComposeHost {
 
     public ComposeHost drag(String label, float dx, float dy) {
         ((Pointer) action(label, "drag")).drag(dx, dy);
-        return idle();
-    }
-
-    /** A drag that starts at (x, y) in the node. */
-    public ComposeHost drag(String label, float x, float y, float dx, float dy) {
-        Pointer pointer = (Pointer) action(label, "drag");
-        pointer.x = x;
-        pointer.y = y;
-        pointer.drag(dx, dy);
         return idle();
     }
 

@@ -34,21 +34,6 @@ public final class Node {
         }
     }
 
-    /** The node's own text or, failing that, its descendants' texts joined by spaces. */
-    public String label() {
-        if (text != null) {
-            return text;
-        }
-        StringBuilder sb = new StringBuilder();
-        for (Node child : children) {
-            String l = child.label();
-            if (l != null && !l.isEmpty()) {
-                sb.append(sb.length() == 0 ? "" : " ").append(l);
-            }
-        }
-        return sb.toString();
-    }
-
     public void dump(StringBuilder sb, int depth) {
         boolean plain = text == null && description == null && state.isEmpty() && actions.isEmpty()
                 && ("Layout".equals(kind) || kind == null);

@@ -17,9 +17,6 @@ public class Pointer implements y0.G_2 {
     public float x;
     public float y;
 
-    public Pointer() {
-    }
-
     public Pointer(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         this.handler = handler;
     }

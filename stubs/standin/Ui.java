@@ -3,6 +3,8 @@
 // content lambdas are composed as the node's children.
 package standin;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,6 +32,23 @@ public final class Ui {
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
+    }
+
+    /** A Switch or Checkbox: its checked state; toggle and click call onCheckedChange with the other value. */
+    @SuppressWarnings("unchecked")
+    public static Node checkable(U.s_2 composer, String kind, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        Node node = open(composer, kind, modifier);
+        node.state.put("checked", checked);
+        if (!enabled) {
+            node.state.put("enabled", false);
+        } else if (onCheckedChange != null) {
+            Function1<Object, Object> f = (Function1<Object, Object>) onCheckedChange;
+            node.actions.put("toggle", f);
+            node.actions.put("click", (Function0<Object>) () -> f.invoke(!checked));
+        }
+        close(composer);
+        return node;
     }
 
     /** A node holding content, with an optional click action. */
