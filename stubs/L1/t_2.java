@@ -35,7 +35,8 @@ public class t_2 extends navigation.NavController {
         }
     }
 
-    public void navigate(String route) {
+    /** The destination a route goes to: its own name without the query, else a template it starts with. */
+    private String destinationKey(String route) {
         String name = route.contains("?") ? route.substring(0, route.indexOf('?')) : route;
         String key = destinations.containsKey(name) ? name : null;
         for (String r : destinations.keySet()) {
@@ -43,7 +44,11 @@ public class t_2 extends navigation.NavController {
                 key = r;
             }
         }
-        if (key == null) {
+        return key;
+    }
+
+    public void navigate(String route) {
+        if (destinationKey(route) == null) {
             throw new IllegalArgumentException("no destination " + route + " in " + destinations.keySet());
         }
         backStack.add(new d_2(route, new android.os.Bundle()));
@@ -73,13 +78,7 @@ public class t_2 extends navigation.NavController {
             if (backStack.size() > 1) {
                 node.actions.put("back", (kotlin.jvm.functions.Function0<Object>) () -> popBackStack());
             }
-            String key = entry.route.contains("?") ? entry.route.substring(0, entry.route.indexOf('?')) : entry.route;
-            Object content = destinations.get(key);
-            for (String r : destinations.keySet()) {
-                if (content == null && r.contains("{") && key.startsWith(r.substring(0, r.indexOf('{')))) {
-                    content = destinations.get(r);
-                }
-            }
+            Object content = destinations.get(destinationKey(entry.route));
             composer.startGroup("route:" + entry.route, null);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                     .invoke(m.j_2.a, entry, composer, 0);

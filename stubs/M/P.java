@@ -7,6 +7,5 @@ public final class P {
     public static final n.o_2 a = new n.o_2() {
     };
     public static final n.D0_2 b = new n.D0_2();
-    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32)
-            | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
+    public static final long c = standin.Pointer.pack(0.01f, 0.01f);
 }

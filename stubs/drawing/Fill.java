@@ -1,6 +1,7 @@
-// Stands in for Compose graphics' Fill draw style under the name drawing.Fill (only held).
+// Stands in for Compose graphics' Fill draw style under the name drawing.Fill (only held); p0.g_2
+// is the one instance.
 package drawing;
 
-public final class Fill {
-    public static final Fill INSTANCE = new Fill();
+public interface Fill {
+    Fill INSTANCE = p0.g_2.a;
 }

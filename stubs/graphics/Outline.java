@@ -4,7 +4,7 @@ package graphics;
 
 public class Outline {
     public static long transformOrigin(float pivotX, float pivotY) {
-        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
+        return standin.Pointer.pack(pivotX, pivotY);
     }
 
     public static void drawOutline(drawing.DrawScope scope, Outline outline, long color) {

@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name refs.ObjectHolder (value; the
-// real class names its field element, so this is a holder of its own).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name refs.ObjectHolder (value, held by
+// refs.ValueHolder).
 package refs;
 
-public final class ObjectHolder {
-    public Object value;
+public final class ObjectHolder extends ValueHolder {
 }
