@@ -21,14 +21,8 @@ public final class c0_2 implements Z4.c_2 {
     @Override
     public final Object f(Object offset) {
         this.viewModel.settingFlow.i(null, Integer.valueOf(this.index));
-        this.viewModel.setBandLevel(levelAt(((m0.b_2) offset).getY(), this.heightState, this.range), this.index);
+        this.viewModel.setBandLevel(com.google.android.gms.internal.measurement.z1_2.l(((m0.b_2) offset).getY(),
+                this.heightState.g(), this.range), this.index);
         return M4.A_2.a;
-    }
-
-    /** The level at y on a slider of the measured height, within the range. */
-    public static float levelAt(float y, U.g0_2 heightState, f5.a_2 range) {
-        float height = heightState.g();
-        float fraction = height > 0.0F ? N4.m_2.k(y / height, 0.0F, 1.0F) : 0.5F;
-        return range.b - fraction * (range.b - range.a);
     }
 }

@@ -4,7 +4,6 @@ package B;
  * The search field's trailing slot: while there is text, a clear button that empties it.
  */
 public final class d_2 implements Z4.e {
-    public static s0.f_2 clearIcon;
     public final U.b0_2 textState;
     public final long color;
 
@@ -29,10 +28,10 @@ public final class d_2 implements Z4.e {
             }
             composer.p(false);
             R.Z1_2.e(onClear, null, false, null, null, c0.i_2.d(-1630146443, (Z4.e) (c, ch) -> {
-                s0.f_2 icon = clearIcon;
+                vector.VectorImage icon = com.google.android.gms.internal.measurement.I1_2.b;
                 if (icon == null) {
                     icon = new s0.e("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-                    clearIcon = icon;
+                    com.google.android.gms.internal.measurement.I1_2.b = icon;
                 }
                 R.G0.b(icon, "Clear", null, color, (U.s_2) c, 0, 4);
                 return M4.A_2.a;

@@ -2,7 +2,7 @@ package G;
 
 /**
  * A band slider's drag (PointerGestureHandler): the change is consumed and the band takes the
- * level under the finger (B.c0_2.levelAt).
+ * level under the finger (z1_2.l).
  */
 public final class l_2 implements Z4.e {
     public final int index;
@@ -21,7 +21,8 @@ public final class l_2 implements Z4.e {
     public final Object d(Object change, Object dragAmount) {
         y0.s_2 pointer = (y0.s_2) change;
         pointer.a();
-        this.viewModel.setBandLevel(B.c0_2.levelAt(pointer.getPosition().getY(), this.heightState, this.range), this.index);
+        this.viewModel.setBandLevel(com.google.android.gms.internal.measurement.z1_2.l(pointer.getPosition().getY(),
+                this.heightState.g(), this.range), this.index);
         return M4.A_2.a;
     }
 }

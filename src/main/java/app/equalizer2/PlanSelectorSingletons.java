@@ -14,7 +14,7 @@ public final class PlanSelectorSingletons {
         return M4.A_2.a;
     }, false);
     public static final c0.d_2 applyPresetIcon = new c0.d_2(-1263627518, (Z4.e) (composer, changed) -> {
-        R.G0.b(new s0.e("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), null, null, 0L, (U.s_2) composer, 48, 12);
+        R.G0.b(com.google.android.gms.internal.measurement.z1_2.x(), null, null, 0L, (U.s_2) composer, 48, 12);
         return M4.A_2.a;
     }, false);
     public static final c0.d_2 resetSelectionLabel = new c0.d_2(-1079418227, (Z4.e) (composer, changed) -> {

@@ -145,11 +145,12 @@ public final class z1_2 {
     // Issue 10 (lam1)
     /**
      * The value an upright band slider takes at y on a track of the given height: the top is the
-     * range's end, the bottom its start, and a point outside the track keeps to the range.
+     * range's end, the bottom its start, a point outside the track keeps to the range, and an
+     * unmeasured track gives the middle.
      */
     public static final Float l(float y, float height, ranges.FloatRange range) {
         f5.a_2 bounds = (f5.a_2) range;
-        float fraction = height > 0.0F ? 1.0F - y / height : 0.0F;
+        float fraction = height > 0.0F ? 1.0F - y / height : 0.5F;
         return N4.m_2.k(bounds.a + fraction * (bounds.b - bounds.a), bounds.a, bounds.b);
     }
 
