@@ -384,35 +384,23 @@ object AudioSettings {
     /** The stored EQ band count ("pref_bands"), 10 when unset. */
     fun bandCountFlow(context: Context): Flow<Any?> = StepFlow(AppPrefs.getDataStore(context).data, 10) as Flow<Any?>
 
-    suspend fun setEqualizerBandCount(context: Context, count: Int) = setInt(context, "pref_bands", count)
+    suspend fun setEqualizerBandCount(context: Context, count: Int) = settings_manager.save(context, "pref_bands", count)
 
-    suspend fun setProcessingTime(context: Context, time: Int) = setInt(context, "pref_processing_time", time)
+    suspend fun setProcessingTime(context: Context, time: Int) = settings_manager.save(context, "pref_processing_time", time)
 
     suspend fun setCompressorEnabled(context: Context, enabled: Boolean) = setEnabledState(context, enabled)
 
-    suspend fun setKeepConnectedToGlobalMix(context: Context, enabled: Boolean) = setBoolean(context, "pref_keep_connected_to_global_mix", enabled)
+    suspend fun setKeepConnectedToGlobalMix(context: Context, enabled: Boolean) = settings_manager.save(context, "pref_keep_connected_to_global_mix", enabled)
 
-    suspend fun setKeepConnectedToMusicPlayer(context: Context, enabled: Boolean) = setBoolean(context, "pref_keep_connected_to_music_player", enabled)
+    suspend fun setKeepConnectedToMusicPlayer(context: Context, enabled: Boolean) = settings_manager.save(context, "pref_keep_connected_to_music_player", enabled)
 
-    suspend fun setNoiseGateReleaseTime(context: Context, time: Float) = setFloat(context, "noise_gate_release_time", time)
+    suspend fun setNoiseGateReleaseTime(context: Context, time: Float) = settings_manager.save(context, "noise_gate_release_time", time)
 
-    suspend fun setNoiseGateExpanderThreshold(context: Context, threshold: Float) = setFloat(context, "noise_gate_expander_threshold", threshold)
+    suspend fun setNoiseGateExpanderThreshold(context: Context, threshold: Float) = settings_manager.save(context, "noise_gate_expander_threshold", threshold)
 
-    suspend fun setNoiseGateExpanderRatio(context: Context, ratio: Float) = setFloat(context, "noise_gate_expander_ratio", ratio)
+    suspend fun setNoiseGateExpanderRatio(context: Context, ratio: Float) = settings_manager.save(context, "noise_gate_expander_ratio", ratio)
 
-    suspend fun setNoiseGatePreGain(context: Context, gain: Float) = setFloat(context, "noise_gate_pre_gain", gain)
+    suspend fun setNoiseGatePreGain(context: Context, gain: Float) = settings_manager.save(context, "noise_gate_pre_gain", gain)
 
-    suspend fun setNoiseGatePostGain(context: Context, gain: Float) = setFloat(context, "noise_gate_post_gain", gain)
-
-    private suspend fun setInt(context: Context, name: String, value: Int) {
-        AppPrefs.getDataStore(context).edit { it[intPreferencesKey(name)] = value }
-    }
-
-    private suspend fun setFloat(context: Context, name: String, value: Float) {
-        AppPrefs.getDataStore(context).edit { it[floatPreferencesKey(name)] = value }
-    }
-
-    private suspend fun setBoolean(context: Context, name: String, value: Boolean) {
-        AppPrefs.getDataStore(context).edit { it[booleanPreferencesKey(name)] = value }
-    }
+    suspend fun setNoiseGatePostGain(context: Context, gain: Float) = settings_manager.save(context, "noise_gate_post_gain", gain)
 }

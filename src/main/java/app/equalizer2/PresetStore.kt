@@ -63,7 +63,7 @@ object PresetStore {
     /** The band count ("pref_bands", 10 when unset), as AudioSettings.bandCountFlow reads it. */
     @Suppress("UNCHECKED_CAST")
     fun presetDataFlowAlt(context: android.content.Context): kotlinx.coroutines.flow.Flow<Int> =
-        StepFlow(context.dataStore.data, 10) as kotlinx.coroutines.flow.Flow<Int>
+        AudioSettings.bandCountFlow(context) as kotlinx.coroutines.flow.Flow<Int>
 
     /** The auto-start setting, as settings_manager.getAutoStartEnabled reads it. */
     fun profileFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<Boolean> =

@@ -112,10 +112,7 @@ object settings_manager {
     }
 
     /** The stored band levels ("pref_equalizer_values", comma separated); ten flat bands if none. */
-    suspend fun getPresetBands(context: Context): List<Float> {
-        val stored = prefs(context).byName("pref_equalizer_values")?.toString().orEmpty()
-        return if (stored.isEmpty()) List(10) { 0f } else stored.split(",").mapNotNull { it.toFloatOrNull() }
-    }
+    suspend fun getPresetBands(context: Context): List<Float> = PresetStore.presetDataFlow(context).first()
 
     /** The stored band levels under the given preset name. */
     suspend fun getPreset(context: Context, name: String): Preset = Preset(name, getPresetBands(context))
