@@ -1,18 +1,12 @@
 package app.equalizer2
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 // The collectors EqualizerInitializer starts beside the first commit's: each watches one effect
-// value and, while the chain is active and the effect's switch is on, applies the values again.
-
-private suspend fun reapplyOn(values: Flow<*>, effectOn: StateFlow<Boolean>, manager: AudioEffectsManager) {
-    values.collectLatest {
-        if (manager.active && effectOn.value) manager.applyDynamicsJob()
-    }
-}
+// value and, while the chain is active and the effect's switch is on, applies the values again
+// (through the first commit's handler for that switch: GainChangeCollector for the noise gate,
+// ThresholdWatcher for bass boost, SliderChangeHandler / VolumeChangeHandler for the limiter).
 
 /** Limiter post gain (the first commit's SliderChangeHandler). */
 class StereoCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
@@ -26,42 +20,44 @@ class SurroundCollector(private val viewModel: EqualizerViewModel, private val m
 
 /** Noise gate ratio. */
 class BalanceCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.trebleLevel, viewModel.virtualizerOn, manager)
+    suspend operator fun invoke() = viewModel.trebleLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate threshold. */
 class VirtualizerCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.minBandLevel, viewModel.virtualizerOn, manager)
+    suspend operator fun invoke() = viewModel.minBandLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Bass boost gain. */
 class BassBoostCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.spectrumHeight, viewModel.hasCustomPreset, manager)
+    suspend operator fun invoke() = viewModel.spectrumHeight.collectLatest(Q4.suspending<Float>(ThresholdWatcher(null, viewModel, manager)))
 }
 
 /** Limiter auto gain. */
 class AutoGainCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.mute, viewModel.autoGain, manager)
+    suspend operator fun invoke() = viewModel.mute.collectLatest {
+        if (manager.active && viewModel.autoGain.value) manager.applyDynamicsJob()
+    }
 }
 
 /** Noise gate pre gain. */
 class PreampCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.pan, viewModel.virtualizerOn, manager)
+    suspend operator fun invoke() = viewModel.pan.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate attack. */
 class ShuffleCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.bassStrength, viewModel.virtualizerOn, manager)
+    suspend operator fun invoke() = viewModel.bassStrength.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate release. */
 class OutputCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.maxBandLevel, viewModel.virtualizerOn, manager)
+    suspend operator fun invoke() = viewModel.maxBandLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate hold. */
 class ReleaseCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = reapplyOn(viewModel.reverbLevel, viewModel.virtualizerOn, manager)
+    suspend operator fun invoke() = viewModel.reverbLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** The limiter switch: on builds the chain, off releases it or applies the values again. */
