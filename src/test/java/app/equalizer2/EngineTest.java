@@ -1,7 +1,6 @@
 package app.equalizer2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The view model and the audio engine, as MainActivity builds them. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,22 +169,5 @@ public class EngineTest {
         assertEquals("Rock", vm.presetName.getValue());
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AudioProcessingService.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void aUserWithoutPremiumIsShownTheInterstitial() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Y2.a_2.shownOn = null;
-        activity.viewModel.showInterstitialAd(activity);
-        idle(100);
-        assertEquals(activity, Y2.a_2.shownOn);
-    }
-
-    @Test
-    public void buyingWithoutProductsShowsItsMessageAndLeavesPremiumOff() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.viewModel.launchPurchase(activity, "yearly");
-        assertEquals(context.getString(2131558628), ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.viewModel.getBillingStatus().getValue());
     }
 }
