@@ -15,11 +15,32 @@ public final class TestApp {
     public static void idle(int rounds) {
         for (int i = 0; i < rounds; i++) {
             ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+            sleep();
+        }
+    }
+
+    /** The same rounds for a screen: each lets the background work go on, then recomposes the host. */
+    public static standin.ComposeHost settle(standin.ComposeHost host, int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            sleep();
+            host.idle();
+        }
+        return host;
+    }
+
+    /** Settles the host until text shows (or, with shown false, is gone), at most rounds times; whether it did. */
+    public static boolean await(standin.ComposeHost host, String text, boolean shown, int rounds) {
+        for (int i = 0; i < rounds && host.dump().contains(text) != shown; i++) {
+            settle(host, 1);
+        }
+        return host.dump().contains(text) == shown;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -92,14 +92,7 @@ public class Console {
             case "wait":
                 // work off the main thread (loading, saving) ends later: idle until TEXT shows
                 String text = join(w, 1, w.size());
-                for (int i = 0; i < 250 && !host.dump().contains(text); i++) {
-                    host.idle();
-                    try {
-                        Thread.sleep(20);
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
+                app.equalizer2.TestApp.await(host, text, true, 250);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + command);

@@ -37,12 +37,8 @@ public class ExtrasScreenTest {
     }
 
     /** Lets the data store's and the effects' background work finish, then the main looper. */
-    private ComposeHost settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(20);
-            host.idle();
-        }
-        return host;
+    private ComposeHost settle() {
+        return app.equalizer2.TestApp.settle(host, 100);
     }
 
     @Test

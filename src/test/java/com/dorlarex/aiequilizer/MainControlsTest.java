@@ -40,11 +40,8 @@ public class MainControlsTest {
         TestApp.reset();
     }
 
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            host.idle();
-        }
+    private void settle() {
+        TestApp.settle(host, 15);
     }
 
     @Test

@@ -29,14 +29,6 @@ public class PresetsScreenTest {
         app.equalizer2.TestApp.reset();
     }
 
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.of(activity).idle();
@@ -44,11 +36,7 @@ public class PresetsScreenTest {
 
     /** Idles until the screen shows (or, with shown false, no longer shows) text. */
     private void await(String text, boolean shown) {
-        for (int i = 0; i < 200 && host.dump().contains(text) != shown; i++) {
-            host.idle();
-            sleep();
-        }
-        assertEquals(host.dump(), shown, host.dump().contains(text));
+        assertTrue(host.dump(), app.equalizer2.TestApp.await(host, text, shown, 200));
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import standin.ComposeHost;
 
 /** J7: the settings screen, from the main screen's gear. */
@@ -38,16 +37,7 @@ public class SettingsScreenTest {
     }
 
     private static ComposeHost idle(ComposeHost host) {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            host.idle();
-        }
-        return host;
+        return app.equalizer2.TestApp.settle(host, 10);
     }
 
     @Test
