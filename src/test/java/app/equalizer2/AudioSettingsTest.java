@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AudioSettingsTest {
 
-    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
-            throws InterruptedException {
-        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    @Before
+    @After
+    public void reset() {
+        TestApp.reset();
     }
 
     @Test
     public void storedValuesComeBackThroughTheSettingsFlow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostEnabled(context, true, cont));
-        run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostFrequency(context, 120f, cont));
-        AppSettings settings = run((scope, cont) -> FlowKt.first(AudioSettings.INSTANCE.settingsFlow(context), cont));
+        TestApp.run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostEnabled(context, true, cont));
+        TestApp.run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostFrequency(context, 120f, cont));
+        AppSettings settings = TestApp.run((scope, cont) -> FlowKt.first(AudioSettings.INSTANCE.settingsFlow(context), cont));
         assertTrue(settings.getBassBoostEnabled());
         assertEquals(120, settings.getBassBoostFrequency());
         // Unset keys fall back to their defaults.
