@@ -1,8 +1,9 @@
 // Stands in for animation-core's Transition: d = the target state, f() = the current state.
-// Animations jump to their targets, so the current state is always the target.
+// Animations jump to their targets, so the current state is always the target. Its other name is
+// animation.TransitionGroup.
 package n;
 
-public class x0_2 {
+public class x0_2 extends animation.TransitionGroup {
     public final U.k0_2 d;
 
     public x0_2(Object target) {
