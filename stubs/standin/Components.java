@@ -1,7 +1,7 @@
 // Stands in for Compose components whose decompiled names the first commit never shows (their
 // callers were in code R8 moved away): material3's AlertDialog, BasicAlertDialog,
-// ModalBottomSheet, Checkbox; foundation's Canvas and LazyRow; animation's AnimatedContent;
-// activity-compose's BackHandler and rememberLauncherForActivityResult. Each records one node;
+// ModalBottomSheet, Checkbox; foundation's Canvas; activity-compose's
+// rememberLauncherForActivityResult. Each records one node;
 // dialogs and sheets take "back" as their dismissal.
 package standin;
 
