@@ -3,8 +3,8 @@ package R;
 /**
  * App composable lambdas R8 merged under this name. Kind 4 is the profile form's auto-apply row
  * (ModalSheetContent 0, inside its Surface): a label and a Switch that writes the Boolean state
- * (while it is on, the form shows its device chips). Kind 2 (PresetSheetContent) is not written
- * yet; other kinds draw nothing.
+ * (while it is on, the form shows its device chips). Kind 2 is the "save changes" sheet's first
+ * card (PresetSheetContent): "Update" and the name of the profile in use; other kinds draw nothing.
  */
 public final class A1_2 implements Z4.e {
     public final U.b0_2 state;
@@ -20,6 +20,11 @@ public final class A1_2 implements Z4.e {
         U.s_2 composer = (U.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
+            return M4.A_2.a;
+        }
+        if (this.kind == 2) {
+            R.i3.b("Update \"" + this.state.getValue() + "\"", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 262142);
             return M4.A_2.a;
         }
         if (this.kind != 4) {

@@ -157,13 +157,14 @@ public final class PresetSheetContent implements Z4.f_2 {
             );
             
             // The close action has no key and is created once per position in the composition, so
-            // it keeps the presetNameState it first captured. The group closes at p(false) below.
+            // it keeps the presetNameState (the sheet's shown state) it first captured; it writes
+            // FALSE, so the sheet closes. The group closes at p(false) below.
             composer.Z(-1408183941);
             Object closeActionState = composer.O();
             U.W_2 empty = U.n_2.a;
             
             if (closeActionState == empty) {
-                closeActionState = new ResetSelectionAction2(presetNameState, 1);
+                closeActionState = new ResetSelectionAction2(presetNameState, 2);
                 composer.j0(closeActionState);
             }
             Z4.a_2 closeAction = (Z4.a_2) closeActionState;

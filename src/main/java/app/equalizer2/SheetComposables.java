@@ -28,9 +28,12 @@ public final class SheetComposables {
         return M4.A_2.a;
     }, false);
 
-    // Issue 10 (ui): the "save changes" sheet's close icon, second card and button
-    // (PresetSheetContent); nothing in the tree shows what they draw, so they draw nothing.
-    public static final c0.d_2 lambdaClose = new c0.d_2(-1408183942, (Z4.e) (composer, changed) -> M4.A_2.a, false);
-    public static final c0.d_2 lambdaSave = new c0.d_2(1649076389, (Z4.e) (composer, changed) -> M4.A_2.a, false);
-    public static final c0.d_2 lambdaToast = new c0.d_2(-1408036311, (Z4.f_2) (scope, composer, changed) -> M4.A_2.a, false);
+    // The "save changes" sheet (PresetSheetContent): the close icon and the button (Cancel) are the
+    // form's own; the second card saves a new profile instead of the one in use.
+    public static final c0.d_2 lambdaClose = iconButtonContent;
+    public static final c0.d_2 lambdaSave = new c0.d_2(1649076389, (Z4.e) (composer, changed) -> {
+        R.i3.b("Save as new profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.s_2) composer, 6, 0, 262142);
+        return M4.A_2.a;
+    }, false);
+    public static final c0.d_2 lambdaToast = firstButtonContent;
 }

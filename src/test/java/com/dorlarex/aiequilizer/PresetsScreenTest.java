@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.equalizer2.EqualizerProfile;
+import app.equalizer2.TestApp;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -75,5 +76,33 @@ public class PresetsScreenTest {
         host.click("Load profile").click("Profile options").click("Delete").click("Load profile");
         await("No saved profiles yet", true);
         assertTrue(activity.viewModel.profiles.getValue().isEmpty());
+    }
+
+    /** Issue 14: Save profile with a profile in use offers to update it (same id, new bands) or to save a new one. */
+    @Test
+    public void saveProfileWithAProfileInUseUpdatesItOrSavesANewOne() {
+        start();
+        host.click("Save profile").type("Profile name", "Studio").click("Save").click("Load profile");
+        await("Text \"Studio\"", true);
+        EqualizerProfile studio = activity.viewModel.profiles.getValue().get(0);
+        TestApp.settle(host.click("Profile options").click("Apply"), 15);
+        TestApp.settle(host.toggle("Equalizer").drag("Equalizer curve", 0, 40), 15);
+
+        host.click("Save profile");
+        assertTrue(host.dump(), host.dump().contains("Text \"Save changes\""));
+        host.click("Update").click("Save");
+        for (int i = 0; i < 200 && activity.viewModel.profiles.getValue().get(0) == studio; i++) {
+            TestApp.settle(host, 1);
+        }
+        List<EqualizerProfile> saved = activity.viewModel.profiles.getValue();
+        assertEquals(1, saved.size());
+        assertEquals(studio.id, saved.get(0).id);
+        assertEquals(activity.viewModel.bandLevels.getValue(), saved.get(0).equalizerValues);
+        assertNotEquals(studio.equalizerValues, saved.get(0).equalizerValues);
+
+        host.click("Save profile").click("Save as new profile");
+        assertFalse(host.dump(), host.dump().contains("Save changes"));
+        TestApp.settle(host.type("Profile name", "Car").click("Save"), 15);
+        assertEquals(2, activity.viewModel.profiles.getValue().size());
     }
 }

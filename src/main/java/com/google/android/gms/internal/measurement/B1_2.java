@@ -360,10 +360,11 @@ public final class B1_2 {
     }
 
     /**
-     * The top bar's profile actions and their sheets. "Save profile" starts a new profile
-     * (ProfileFormController 0 with no profile: the form is cleared and opened; the "save changes"
-     * sheet for the profile in use, PresetSheetContent, is not on screen yet) and shows the form
-     * (ModalSheetContent 0: name, auto-apply, devices, Cancel and Save); "Load profile" shows the
+     * The top bar's profile actions and their sheets. "Save profile" hands ProfileFormController 0
+     * the profile in use (the saved profile named by currentProfileNameState, none while that is
+     * "Custom"): with one, the "save changes" sheet (PresetSheetContent: update it, or save a new
+     * one) opens; without, the form is cleared and opened. The form (ModalSheetContent 0: name,
+     * auto-apply, devices, Cancel and Save) saves through ProfileCreator; "Load profile" shows the
      * saved profiles (ModalSheetContent 1: tap applies, the menu applies or deletes). The form gets
      * the profiles bound to each device, so a device already bound elsewhere is marked.
      */
@@ -380,9 +381,18 @@ public final class B1_2 {
         U.b0_2 autoApply = rememberState(composer, Boolean.FALSE);
         U.b0_2 devices = rememberState(composer, N4.w_2.s);
         U.b0_2 editing = rememberState(composer, null);
+        U.b0_2 sheetOpen = rememberState(composer, Boolean.FALSE);
+        String inUseName = (String) currentName.getValue();
+        app.equalizer2.EqualizerProfile inUse = null;
+        for (Object item : profiles) {
+            app.equalizer2.EqualizerProfile profile = (app.equalizer2.EqualizerProfile) item;
+            if (!"Custom".equals(inUseName) && profile.name.equals(inUseName)) {
+                inUse = profile;
+            }
+        }
         Object openForm = composer.O();
-        if (openForm == U.n_2.a) {
-            openForm = new app.equalizer2.ProfileFormController(null, null, editing, name, autoApply, devices, formOpen, 0);
+        if (composer.h(inUse) || openForm == U.n_2.a) {
+            openForm = new app.equalizer2.ProfileFormController(inUse, sheetOpen, editing, name, autoApply, devices, formOpen, 0);
             composer.j0(openForm);
         }
         Object openList = composer.O();
@@ -407,6 +417,11 @@ public final class B1_2 {
             standin.Components.modalBottomSheet(composer, new app.equalizer2.ResetSelectionAction2(formOpen, 2), null,
                     c0.i_2.d(-1733170021, new app.equalizer2.ModalSheetContent(editing, formOpen, name, autoApply, bound,
                             devices, premiumState, context, viewModel, formOpen), composer));
+        }
+        if ((Boolean) sheetOpen.getValue()) {
+            standin.Components.modalBottomSheet(composer, new app.equalizer2.ResetSelectionAction2(sheetOpen, 2), null,
+                    c0.i_2.d(-1408183940, new app.equalizer2.PresetSheetContent(inUse, sheetOpen, editing, name, autoApply,
+                            devices, sheetOpen, formOpen, currentName, premiumState, context, viewModel), composer));
         }
         if ((Boolean) listOpen.getValue()) {
             standin.Components.modalBottomSheet(composer, new app.equalizer2.ResetSelectionAction2(listOpen, 2), null,
