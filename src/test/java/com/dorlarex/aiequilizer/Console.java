@@ -1,5 +1,7 @@
 package com.dorlarex.aiequilizer;
 
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.audiofx.AudioEffect;
 import java.io.BufferedReader;
@@ -7,13 +9,19 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import standin.ComposeHost;
 
 /**
@@ -21,10 +29,15 @@ import standin.ComposeHost;
  * the screen, then reads commands from standard input (or from the file -Dconsole.script names)
  * and prints the screen after each: click TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE,
  * drag TEXT DX DY, back, session open|close ID, wait TEXT (until it shows), quit. A TEXT with
- * spaces may be quoted.
+ * spaces may be quoted. After the start and after each command, the services the app started
+ * are created and given their start command, and those it stopped are destroyed, as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
+
+    /** The services running in this session, by component. */
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Console.class);
@@ -36,6 +49,7 @@ public class Console {
     public void session() throws IOException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity).idle();
+        runServices(host);
         System.out.println(host.dump());
         String script = System.getProperty("console.script", "");
         try (BufferedReader in = new BufferedReader(script.isEmpty()
@@ -54,6 +68,7 @@ public class Console {
                 } catch (RuntimeException | AssertionError e) {
                     System.out.println("! " + e.getMessage().split("\n")[0]);
                 }
+                runServices(host);
                 System.out.println(host.dump());
             }
         }
@@ -97,6 +112,37 @@ public class Console {
             default:
                 throw new IllegalArgumentException("unknown command " + command);
         }
+    }
+
+    /**
+     * What Android does with the app's startService and stopService calls: a started service that
+     * is not running is created, each start gives it a start command, a stopped one is destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    private void runServices(ComposeHost host) {
+        // the command's work off the main thread (the effects are applied there) ends first
+        app.equalizer2.TestApp.settle(host, 10);
+        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = application.getNextStartedService(); intent != null; intent = application.getNextStartedService()) {
+            ServiceController<? extends Service> service = services.get(intent.getComponent());
+            if (service == null) {
+                try {
+                    Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                    service = Robolectric.buildService(type, intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent = application.getNextStoppedService(); intent != null; intent = application.getNextStoppedService()) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        host.idle();
     }
 
     /** The words of a line; "a quoted text" is one word. */
