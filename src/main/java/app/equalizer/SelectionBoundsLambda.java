@@ -121,9 +121,9 @@ public final class SelectionBoundsLambda implements Callback {
                             float left = Math.min(Float.intBitsToFloat((int) (startAnchor >> 32)), Float.intBitsToFloat((int) (endAnchor >> 32)));
                             float right = Math.max(Float.intBitsToFloat((int) (startAnchor >> 32)), Float.intBitsToFloat((int) (endAnchor >> 32)));
                             float top3 = Math.min(startTop, endTop);
-                            // Bottom is the lower handle y plus 25 scaled by fontScale. For
-                            // example, fontScale 1.2 adds 30.
-                            float bottom = Math.max(Float.intBitsToFloat((int) (startAnchor & 0xffffffffL)), Float.intBitsToFloat((int) (endAnchor & 0xffffffffL))) + (controller.textDelegate.density.fontScale() * 25);
+                            // Bottom is the lower handle y plus 25 scaled by display density. For
+                            // example, density 1.2 adds 30.
+                            float bottom = Math.max(Float.intBitsToFloat((int) (startAnchor & 0xffffffffL)), Float.intBitsToFloat((int) (endAnchor & 0xffffffffL))) + (controller.textDelegate.density.density() * 25);
                             selectionBounds = new Rect(left, top3, right, bottom);
                         }
                     }
