@@ -353,7 +353,7 @@ object AudioSettings {
 
     suspend fun setNoiseGateCutoff(context: Context, cutoff: Float) {
         AppPrefs.getDataStore(context).edit {
-            it[floatPreferencesKey("noise_gate_cutoff_frequency")] = cutoff.coerceIn(-100.0f, 0f)
+            it[floatPreferencesKey("noise_gate_cutoff_frequency")] = cutoff
         }
     }
 

@@ -34,4 +34,12 @@ public class AudioSettingsTest {
         // The code's numeric resource ids keep their values.
         assertEquals("Left", context.getString(2131558619));
     }
+
+    @Test
+    public void aNoiseGateCutoffFrequencyIsStoredAsGiven() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestApp.run((scope, cont) -> AudioSettings.INSTANCE.setNoiseGateCutoff(context, 120f, cont));
+        androidx.datastore.preferences.core.Preferences prefs = TestApp.run((scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
+        assertEquals(120f, prefs.get(PresetStore.DATA_SLOT_VALUE), 0f);
+    }
 }
