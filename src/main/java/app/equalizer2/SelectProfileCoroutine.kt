@@ -1,6 +1,8 @@
 package app.equalizer2
 
 import android.media.AudioManager
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,5 +28,7 @@ suspend fun EqualizerViewModel.selectProfileCoroutine() {
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Log.e("EqualizerViewModel", "Failed to select profile", e)
     }
 }
