@@ -18,5 +18,6 @@ suspend fun EqualizerViewModel.updateEffectsCoroutine(
             onEffectsUpdated(index)
         }
     } catch (e: Exception) {
+        throw e
     }
 }
