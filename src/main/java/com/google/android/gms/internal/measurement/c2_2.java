@@ -189,9 +189,14 @@ public final class c2_2 {
         // The settings list, then the row that opens backup and restore.
         route(text(com.dorlarex.aiequilizer.R.string.settings, composer), navController,
                 c0.i_2.d(-1262013741, (Z4.f_2) (padding, c, f) -> {
+                    U.s_2 body = (U.s_2) c;
+                    node(body, u.p_2.a(u.i_2.c, g0.c_2.E, body, 0), androidx.compose.foundation.layout.c_2.d(g0.o_2.a));
+                    node(body, u.p_2.a(u.i_2.c, g0.c_2.E, body, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1F, true));
                     list.c(padding, c, f);
-                    backupRow(navController, (U.s_2) c);
-                    rateRow((U.s_2) c);
+                    body.p(true);
+                    backupRow(navController, body);
+                    rateRow(body);
+                    body.p(true);
                     return M4.A_2.a;
                 }, composer), composer);
         Z4.a_2 dismiss = new app.equalizer2.ResetSelectionAction2(dialog, 7);
