@@ -150,7 +150,14 @@ public final class FeedbackRatingAction implements Function0
                     catch (Exception ex) {
                         // When no app handles the market link, the web listing URL is opened
                         // instead.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                        try {
+                            final Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+                            intent4.addFlags(268435456);
+                            context.startActivity(intent4);
+                        }
+                        catch (Exception ex4) {
+                            return Unit.INSTANCE;
+                        }
                     }
                     // Runs only for ratings of 4 and above, after one of the two launches
                     // succeeds.

@@ -95,6 +95,15 @@ public class ExtrasScreenTest {
     }
 
     @Test
+    public void fiveStarsWithNoStoreAppOrBrowserDoNotCrash() {
+        start();
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        host.click("Settings").click("Yes").click("Sure").click("5 of 5 stars").click("Rate on Google Play");
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(host.dump().contains("Backup and restore"));
+    }
+
+    @Test
     public void twoStarsAskForALongEnoughDescription() {
         start();
         host.click("Settings").click("Yes").click("Sure").click("2 of 5 stars").click("Continue");
