@@ -39,7 +39,6 @@ public final class a_2 {
         return com.google.android.gms.internal.measurement.B1_2.m0(id, composer2);
     }
 
-    // Issue 10 (feedback)
     /** first + second (string concatenation). */
     public static String m(String first, String second) {
         return first + second;

@@ -32,7 +32,6 @@ public class o_2 {
     public o_2(Object viewConfiguration) {
     }
 
-    // Issue 10 (feedback)
     /** NearestRangeKeyIndexMap(range, content): no keys are kept. */
     public o_2(Object nearestRange, Object content) {
     }

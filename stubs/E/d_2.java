@@ -4,7 +4,6 @@ package E;
 public class d_2 {
     public String b;
 
-    // Issue 10 (lam2)
     /** Its leading icon (handed to G.q_2.b). */
     public Object c;
 }

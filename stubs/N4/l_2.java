@@ -28,7 +28,6 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.last(items);
     }
 
-    // Issue 10 (feedback)
     /** lastOrNull. */
     public static Object g0(java.util.List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);

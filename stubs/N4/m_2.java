@@ -41,7 +41,6 @@ public final class m_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // Issue 10 (feedback)
     /** listOf(element). */
     public static java.util.List A(Object element) {
         return java.util.Collections.singletonList(element);

@@ -15,7 +15,6 @@ public class M_2 extends text.TextStyle {
         return style;
     }
 
-    // Issue 10 (lam2)
     /** The span style part (nothing set). */
     public final E_2 a = new E_2();
 }

@@ -4,7 +4,6 @@ package R;
 public class A2_2 {
     public Z4.f_2 f;
 
-    // Issue 10 (feedback)
     /** The top app bar's colours (R.ContentSupplier 0 reads them). */
     public x3_2 i;
 }

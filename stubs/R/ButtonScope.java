@@ -10,7 +10,6 @@ public class ButtonScope {
     public long mutedColor = standin.Colors.argb(0xFF6750A4L);
     public long iconColor = standin.Colors.argb(0xFF6750A4L);
 
-    // Issue 10 (feedback)
     public long primary = standin.Colors.argb(0xFF6750A4L);
     public long secondary = standin.Colors.argb(0xFF6750A4L);
     public long onSurface = standin.Colors.argb(0xFF6750A4L);

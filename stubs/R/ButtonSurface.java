@@ -24,7 +24,6 @@ public class ButtonSurface {
         drawVector(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    // Issue 10 (feedback)
     /** draw: the same as drawPainter. */
     public static void draw(Object painter, String contentDescription, Object modifier, long tint, runtime.ComposerState composer,
             int changed, int mask) {

@@ -10,6 +10,5 @@ public class ThemeKey extends U.a1_2 {
         super(defaultFactory);
     }
 
-    // Issue 10 (feedback)
     public static final U.a1_2 COLORS = f0_2.a;
 }

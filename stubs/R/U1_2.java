@@ -8,7 +8,6 @@ public final class U1_2 {
         standin.Ui.close(composer);
     }
 
-    // Issue 10 (lam1)
     /** The indeterminate LinearProgressIndicator: the same "Progress" node. */
     public static void b(Object modifier, long color, long trackColor, int strokeCap, float gapSize, U.s_2 composer,
             int changed) {

@@ -61,7 +61,6 @@ public final class Z1_2 {
         return (B3) composer.j(C3_2.a);
     }
 
-    // Issue 10 (lam2)
     /** MotionScheme value(token): a spec that is only held (animations jump to their targets). */
     public static n.h0_2 q(T.s_2 token, U.s_2 composer) {
         return new n.h0_2() {

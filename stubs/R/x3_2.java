@@ -3,7 +3,6 @@ package R;
 
 public class x3_2 {
 
-    // Issue 10 (feedback)
     /** a containerColor, b scrolledContainerColor. */
     public long a = standin.Colors.argb(0xFF6750A4L);
     public long b = standin.Colors.argb(0xFF6750A4L);

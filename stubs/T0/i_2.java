@@ -8,7 +8,6 @@ public final class i_2 {
         return ITALIC;
     }
 
-    // Issue 10 (lam2)
     /** The style's value. */
     public int a;
 }

@@ -13,7 +13,6 @@ public class a1_2 implements runtime.LocalKey {
         return composer.consume(this, defaultValue);
     }
 
-    // Issue 10 (feedback)
     /** provides: this local with a value, for a CompositionLocalProvider. */
     public runtime.ProvidedValue provides(Object value) {
         return new runtime.ProvidedValue(this, value);

@@ -314,7 +314,6 @@ public class s_2 extends runtime.UiComposer implements runtime.ComposerState, co
         return l();
     }
 
-    // Issue 10 (feedback)
     /** Composer internals R.SwitchedAction kind 2 saves and restores: M the change-list writer, G the reader, o and v the provider overrides. */
     public V.b_2 M = new V.b_2();
     public H0 G;

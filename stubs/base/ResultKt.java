@@ -9,7 +9,6 @@ public final class ResultKt {
         M4.a_2.e(result);
     }
 
-    // Issue 10 (lam2)
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }

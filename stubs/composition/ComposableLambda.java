@@ -24,7 +24,6 @@ public class ComposableLambda implements lambdas.ComposableBlock, kotlin.jvm.fun
         }
     }
 
-    // Issue 10 (lam1)
     // The first commit also builds composable singletons on this name (unnamed.ButtonLambdas):
     // invoking one runs its block inside its group, as c0.d_2 does.
     @Override

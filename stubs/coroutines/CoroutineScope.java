@@ -3,7 +3,6 @@ package coroutines;
 
 public interface CoroutineScope extends scope.CoroutineScope {
 
-    // Issue 10 (lam1)
     default kotlin.coroutines.CoroutineContext coroutineContext() {
         return getCoroutineContext();
     }

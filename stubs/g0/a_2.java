@@ -6,7 +6,6 @@ public final class a_2 {
         return modifier;
     }
 
-    // Issue 10 (lam2)
     /** composed(factory): materialized as the chain as it is (see c). */
     public static r_2 a(r_2 modifier, Z4.f_2 factory) {
         return modifier;

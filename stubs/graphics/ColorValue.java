@@ -9,7 +9,6 @@ public final class ColorValue {
         return a == b;
     }
 
-    // Issue 10 (lam2)
     /** A boxed Color's packed value. */
     public long value;
 }

@@ -6,7 +6,6 @@ public final class ButtonSpacer {
         u.b_2.c((U.s_2) composer, modifier);
     }
 
-    // Issue 10 (feedback)
     /** draw: the same as place. */
     public static void draw(runtime.ComposerState composer, g0.r_2 modifier) {
         place(composer, modifier);

@@ -3,7 +3,6 @@ package modifiers;
 
 public interface ModifierChain extends g0.r_2 {
 
-    // Issue 10 (feedback)
     /** then: this chain followed by other (standin.Mod's then). */
     standin.Mod then(Object other);
 }

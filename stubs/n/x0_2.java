@@ -14,7 +14,6 @@ public class x0_2 extends animation.TransitionGroup {
         return d.getValue();
     }
 
-    // Issue 10 (lam2)
     /** The transition state (l = the current state, the target once animations jump). */
     public final State a = new State();
 

@@ -8,7 +8,6 @@ public final class C_2 {
         return standin.Colors.argb(argb & 0xFFFFFFFFL);
     }
 
-    // Issue 10 (feedback)
     /** lerp(start, stop, fraction) of two packed sRGB colours, channel by channel. */
     public static long o(long start, long stop, float fraction) {
         long a = start >>> 32, b = stop >>> 32, argb = 0;

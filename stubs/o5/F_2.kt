@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 class F_2<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s {
     @JvmField val flow: StateFlow<T> = s
 
-    // Issue 10 (jobs)
     @JvmField val source: StateFlow<T> = s
 }
 

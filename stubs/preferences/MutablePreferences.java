@@ -52,7 +52,6 @@ public abstract class MutablePreferences extends Preferences {
         return preferences.toString();
     }
 
-    // Issue 10 (lam1)
     public final void setStringSet(preferences.PreferencesKey key, java.util.Set<?> value) {
         put(key, value);
     }

@@ -7,7 +7,6 @@ public final class Composables {
         return U.b_2.y(flags);
     }
 
-    // Issue 10 (feedback)
     /** CompositionLocalProvider(values, content): each value given to the content's group. */
     public static void provide(ProvidedValue[] values, Object content, ComposerState composer, int changed) {
         U.s_2 c = (U.s_2) composer;

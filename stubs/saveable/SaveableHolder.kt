@@ -15,7 +15,6 @@ open class SaveableHolder {
             get() = SAVER
     }
 
-    // Issue 10 (feedback)
     @JvmField
     var key: String? = null
 

@@ -7,6 +7,5 @@ public final class SemanticsKeys {
     public static final SemanticsKey MARKER = new SemanticsKey("marker");
     public static final SemanticsKey ROLE = new SemanticsKey("role");
 
-    // Issue 10 (lam2)
     public static final PropertyKey fraction = new PropertyKey("fraction");
 }

@@ -5,7 +5,6 @@ package semantics;
 public interface SemanticsReceiver {
     void put(String name, Object value);
 
-    // Issue 10 (lam2)
     /** set(key, value): the key's setValue on this receiver. */
     default void set(SemanticsKey key, Object value) {
         key.set(this, value);

@@ -7,7 +7,6 @@ public interface TextColorKey {
 
     TextColorKey bold = T0.k_2.x;
 
-    // Issue 10 (feedback)
     TextColorKey STRONG = T0.k_2.x;
     TextColorKey REGULAR = T0.k_2.u;
 }

@@ -11,7 +11,6 @@ public final class DimensionUtil {
         return toSp(value);
     }
 
-    // Issue 10 (feedback)
     /** sp: the same as toSp. */
     public static long sp(int value) {
         return toSp(value);

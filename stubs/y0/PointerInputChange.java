@@ -18,7 +18,6 @@ public class PointerInputChange {
         return true;
     }
 
-    // Issue 10 (ui)
     /** id: the stand-in drives one pointer. */
     public long getId() {
         return 0L;

@@ -14,7 +14,6 @@ public class TextFieldState {
         return null;
     }
 
-    // Issue 10 (lam1)
     // Focus (none: nothing takes focus), the undo history, edit processor, IME action handler and
     // input session the text input starts with.
     public textfield.EditHistory history;

@@ -28,7 +28,7 @@ public final class k_2 implements Z4.a_2 {
         return M4.A_2.a;
     }
 
-    // Issue 8: settings screen
+    // Settings screen
     /** Kind 22, the settings' battery row: the system's battery optimisation list, or a toast. */
     private Object batteryOptimization() {
         android.content.Context context = (android.content.Context) this.first;

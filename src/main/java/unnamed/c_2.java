@@ -26,14 +26,14 @@ public final class c_2 implements Z4.a_2 {
         return M4.A_2.a;
     }
 
-    // Issue 8: settings screen
+    // Settings screen
     /** Kind 5: opens the "Actions" route. */
     private Object actions() {
         this.navController.navigate(app.navigation.NavigationLambda.ACTIONS);
         return M4.A_2.a;
     }
 
-    // Issue 9: backup and restore
+    // Backup and restore
     /** Kind 6: opens the backup route. */
     private Object backup() {
         this.navController.navigate(app.navigation.NavigationLambda.BACKUP);

@@ -8,7 +8,6 @@ public final class a_2 {
         standin.Ui.checkable(composer, "Switch", checked, onCheckedChange, modifier, enabled || !standin.Ui.given(mask, 4));
     }
 
-    // Issue 10 (feedback)
     /** The same Switch, called with the composer under the name runtime.UiComposer. */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             runtime.UiComposer composer, int changed, int mask) {

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * Bass boost keys the store jobs write through this holder, under the names AudioSettings uses.
  */
 object PreferenceKeys {
-    // Issue 10 (jobs)
     /**
      * BooleanPreferenceWriter: the bass boost switch, written as the text "true" or "false" (the
      * one text-stored flag of AudioSettings that no other job writes).

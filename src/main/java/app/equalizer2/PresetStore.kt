@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * the same settings.
  */
 object PresetStore {
-    // Issue 10 (jobs)
     /** CompressorLogJob: the compressor switch, written as the text "true" or "false". */
     @JvmField val compressorEnabledKey = stringPreferencesKey("compressor_enabled")
     /** IntLogJob: the one Int setting of AudioSettings' effect group, the bass boost frequency. */
@@ -23,7 +22,6 @@ object PresetStore {
     /** FloatParameterSetter. */
     @JvmField val floatSettingKey = floatPreferencesKey("virtualizer_strength")
 
-    // Issue 10 (rest)
     // RefreshAllCoroutine's keys, each under the name settings_manager stores the same view model
     // state with (the state each is read into names the setting).
     /** The band levels, stored comma separated as settings_manager.save writes a list. */

@@ -13,7 +13,7 @@ public enum SettingEnumA implements Z4.e {
     OPTION_BIG_E, OPTION_BIG_F, OPTION_BIG_G, OPTION_BIG_H, OPTION_BIG_I, OPTION_BIG_J, OPTION_BIG_K, OPTION_BIG_L,
     OPTION_BIG_M, OPTION_BIG_N, OPTION_BIG_O, OPTION_BIG_P, OPTION_BIG_Q, OPTION_BIG_R, OPTION_BIG_S, OPTION_BIG_T,
     OPTION_BIG_U, OPTION_BIG_V, OPTION_BIG_W,
-    // Issue 10 (ui): ComposableLambdas' two bodies (nothing shows what they draw, so they draw nothing)
+    // ComposableLambdas' two bodies (nothing shows what they draw, so they draw nothing)
     header, content;
 
     @Override

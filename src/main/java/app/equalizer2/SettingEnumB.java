@@ -6,7 +6,7 @@ package app.equalizer2;
  */
 public enum SettingEnumB implements Z4.e {
     OPTION_V, OPTION_W, OPTION_X, OPTION_Y, OPTION_Z, OPTION_BIG_A, OPTION_BIG_B,
-    // Issue 10 (jobs): bodies of ExtraKeys' keys; no caller shows what they draw either.
+    // Bodies of ExtraKeys' keys; no caller shows what they draw either.
     OPTION_BIG_C, OPTION_BIG_D, OPTION_BIG_E, OPTION_BIG_F, OPTION_BIG_G, OPTION_BIG_H, OPTION_BIG_I, OPTION_BIG_J,
     OPTION_BIG_K, OPTION_BIG_L, OPTION_BIG_M, OPTION_BIG_N;
 

@@ -6,7 +6,7 @@ package app.equalizer2;
  */
 public enum SettingEnumC implements Z4.e {
     OPTION_T, OPTION_U, OPTION_V, OPTION_W, OPTION_X,
-    // Issue 10 (jobs): bodies of ExtraKeys' keys; no caller shows what they draw either.
+    // Bodies of ExtraKeys' keys; no caller shows what they draw either.
     OPTION_Y, OPTION_Z, OPTION_BIG_A, OPTION_BIG_B;
 
     @Override

@@ -40,7 +40,6 @@ public final class b_2 {
         return new u.Y_2();
     }
 
-    // Issue 10 (feedback)
     /** calculateStartPadding: nothing is measured, so no padding. */
     public static float e(padding.PaddingSet padding, geometry.Direction layoutDirection) {
         return 0f;

@@ -7,7 +7,6 @@ public final class a_2 {
         return modifier;
     }
 
-    // Issue 10 (lam2)
     /** graphicsLayer(scaleX, scaleY, alpha, ...) with defaults: nothing is drawn. */
     public static g0.r_2 b(g0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationY, Object shape,
             int mask) {

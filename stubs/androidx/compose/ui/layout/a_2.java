@@ -7,7 +7,6 @@ public final class a_2 {
         return modifier;
     }
 
-    // Issue 10 (lam2)
     /** layout(measure): nothing is measured, so the chain stays as it is. */
     public static g0.r_2 b(g0.r_2 modifier, Z4.f_2 measure) {
         return modifier;

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import standin.ComposeHost;
 
-/** Backup, feedback, help, premium and ads, driven from the main screen (issue 9). */
+/** Backup, feedback, help, premium and ads, driven from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtrasScreenTest {
     private MainActivity activity;

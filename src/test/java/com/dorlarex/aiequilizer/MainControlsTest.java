@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.ComposeHost;
 
-/** J2, J3, J4, J16: the main screen's controls, driven as a user drives them. */
+/** The main screen's controls, driven as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainControlsTest {
     private final Context context = RuntimeEnvironment.getApplication();

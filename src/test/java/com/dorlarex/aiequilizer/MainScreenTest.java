@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ComposeHost;
 
-/** J1: the app opens on its main screen, and the gear opens the settings route. */
+/** The app opens on its main screen, and the gear opens the settings route. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Before

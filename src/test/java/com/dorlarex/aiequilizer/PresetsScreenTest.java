@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ComposeHost;
 
-/** J5 and J6 from the main screen: the headphone EQ search, the profile sheets (issue 7). */
+/** From the main screen: the headphone EQ search, the profile sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetsScreenTest {
     private MainActivity activity;
@@ -78,7 +78,7 @@ public class PresetsScreenTest {
         assertTrue(activity.viewModel.profiles.getValue().isEmpty());
     }
 
-    /** Issue 14: Save profile with a profile in use offers to update it (same id, new bands) or to save a new one. */
+    /** Save profile with a profile in use offers to update it (same id, new bands) or to save a new one. */
     @Test
     public void saveProfileWithAProfileInUseUpdatesItOrSavesANewOne() {
         start();

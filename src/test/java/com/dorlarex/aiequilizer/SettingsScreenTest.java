@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.ComposeHost;
 
-/** J7: the settings screen, from the main screen's gear. */
+/** The settings screen, from the main screen's gear. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private ActivityController<MainActivity> controller;

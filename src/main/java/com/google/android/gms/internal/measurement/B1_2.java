@@ -195,7 +195,7 @@ public final class B1_2 {
         composer.p(true);
     }
 
-    // Issue 9: premium, help and ads
+    // Premium, help and ads
     /** A Boolean state's value (the premium flag that spares the user an ad). */
     public static final boolean t(U.MutableState state) {
         return (Boolean) state.getValue();
@@ -265,7 +265,7 @@ public final class B1_2 {
         composer.p(false);
     }
 
-    // Issue 7: presets, headphone EQ search and profiles
+    // Presets, headphone EQ search and profiles
 
     /**
      * The preset row of the equalizer: the current preset's name opens the list of built-in
@@ -440,7 +440,7 @@ public final class B1_2 {
         return (U.b0_2) state;
     }
 
-    // Issue 6: main screen controls
+    // Main screen controls
 
     /** Icon cache of Filled.Check (the bass boost frequency menu's selected row). */
     public static s0.f_2 g;
@@ -611,7 +611,6 @@ public final class B1_2 {
         return U.b_2.u(U.b_2.j(flow, composer).getValue(), composer);
     }
 
-    // Issue 10 (lam2)
     /**
      * The section that ComposeContentLambda 13 shows inside an AnimatedVisibility (SettingApplier 10
      * restarts it). No caller in the tree shows what it draws, so it draws nothing.
@@ -621,7 +620,6 @@ public final class B1_2 {
         composer.t();
     }
 
-    // Issue 10 (ui)
     /**
      * The composable of a view model and a size whose restart lambda is IconSizedContent kind 0.
      * Its body did not survive, so it emits nothing.
@@ -629,7 +627,6 @@ public final class B1_2 {
     public static final void o(EqualizerViewModel viewModel, float size, U.s_2 composer, int changed) {
     }
 
-    // Issue 10 (rest)
     /**
      * The composables of the view model that SettingApplier 5, 6 and 7 restart. They are none of
      * the main body's sections (CardPanelLambda composes A, k, r, d, c, m, B and a; i is

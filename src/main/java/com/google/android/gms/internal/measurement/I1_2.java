@@ -10,11 +10,10 @@ public final class I1_2 {
     /** Icon cache: b Clear. */
     public static vector.VectorImage b;
 
-    // Issue 6: main screen controls
+    // Main screen controls
     /** Icon cache of Filled.KeyboardArrowDown (the bass boost frequency menu). */
     public static s0.f_2 c;
 
-    // Issue 10 (lam1)
     /** Library: BorderStroke(width, color). */
     public static final p.x_2 a(float width, long color) {
         return new p.x_2(width, color);

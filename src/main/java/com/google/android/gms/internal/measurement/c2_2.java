@@ -60,7 +60,7 @@ public final class c2_2 {
                 }, composer), body, composer, 54);
     }
 
-    // Issue 9: help texts (AboutScreenContent's info dialog)
+    // Help texts (AboutScreenContent's info dialog)
     /** A bullet row: a dot and the text. */
     public static final void d(String text, g0.r_2 modifier, U.s_2 composer, int changed, int mask) {
         composer.a0(-1593394585);
@@ -133,7 +133,7 @@ public final class c2_2 {
         node(composer, policy, modifier);
     }
 
-    // Issue 8: settings screen
+    // Settings screen
     /** A layout node (Column, Row or Box by its policy) with its modifier; composer.p(true) ends it. */
     public static final void node(U.s_2 composer, Object policy, g0.r_2 modifier) {
         int hash = Long.hashCode(composer.T);
@@ -488,7 +488,7 @@ public final class c2_2 {
         return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // Issue 9: backup and restore screen
+    // Backup and restore screen
     /**
      * The backup screen body, ScaffoldContent: a scrolling column with the export card
      * (SettingsCardContent: ten section flags, all on at first, the exporting flag and the last
@@ -567,15 +567,15 @@ public final class c2_2 {
         composer.p(true);
     }
 
-    // Issue 6: main screen controls
+    // Main screen controls
     /** Icon cache of Filled.KeyboardArrowUp (the bass boost frequency menu). */
     public static s0.f_2 b;
 
-    // Issue 7: presets, headphone EQ search and profiles
+    // Presets, headphone EQ search and profiles
     /** Icon cache of Icons.Outlined.Delete (ActionIcons.deleteIcon builds it). */
     public static vector.VectorIcon c_3;
 
-    // Issue 9: feedback and rating
+    // Feedback and rating
     /**
      * The feedback card at the end of the settings list (FeedbackFlowContent: "initial" asks
      * "Enjoying the app?", then "rating", "feedback", "describe_issue") while the flow is not over
@@ -630,7 +630,6 @@ public final class c2_2 {
         }
     }
 
-    // Issue 10 (ui)
     /**
      * The settings' dialogs (its restart lambda is EqualizerContent): the one effect names (theme
      * Mode4, language Mode8, band count Mode6, processing time Mode7, reset Mode3; Mode5 none), each
@@ -672,7 +671,6 @@ public final class c2_2 {
             c0.d_2 third, U.s_2 composer, int changed, int defaults) {
     }
 
-    // Issue 10 (rest)
     /**
      * The composable of a callback whose restart lambda is DispatchFunction kind 1. Its body did
      * not survive, so it emits nothing.

@@ -64,7 +64,7 @@ public final class z1_2 {
         21, 22, 23, 24, 4, -1, 6
     };
 
-    // Issue 9: premium plans and help
+    // Premium plans and help
     private static s0.f_2 z;
 
     /** Icons.Filled.Favorite, the support row's icon (nothing is drawn, so its path is not kept). */
@@ -117,7 +117,7 @@ public final class z1_2 {
         composer.t();
     }
 
-    // Issue 7: presets, headphone EQ search and profiles
+    // Presets, headphone EQ search and profiles
     private static s0.f_2 x_icon;
 
     /** Icons.Filled.Check, the mark of the profile in use (nothing is drawn, so its path is not kept). */
@@ -142,7 +142,6 @@ public final class z1_2 {
         return icon;
     }
 
-    // Issue 10 (lam1)
     /**
      * The value an upright band slider takes at y on a track of the given height: the top is the
      * range's end, the bottom its start, a point outside the track keeps to the range, and an
@@ -154,7 +153,6 @@ public final class z1_2 {
         return N4.m_2.k(bounds.a + fraction * (bounds.b - bounds.a), bounds.a, bounds.b);
     }
 
-    // Issue 10 (feedback)
     /** The preference (in "app_preferences") that tells the feedback flow is over: rated, sent or declined. */
     public static final String FEEDBACK_DONE = "feedback_done";
 
