@@ -46,8 +46,8 @@ public final class SettingsChangeHandler implements Z4.c_2 {
                 // Unboxing fails on a null value here, before anything is stored.
                 int processingTime = boxedTime;
                 EqualizerViewModel viewModel = this.settings;
-                // Stored under the key "processingTime" through visualizerBarsState.
-                viewModel.updateAndRecordState(viewModel.visualizerBarsState, boxedTime, "processingTime", new IntSettingUpdate(viewModel, processingTime, null, 3));
+                // Stored under the key "processingTime" through processingTimeState.
+                viewModel.updateAndRecordState(viewModel.processingTimeState, boxedTime, "processingTime", new IntSettingUpdate(viewModel, processingTime, null, 3));
                 this.valueState.setValue(EffectMode.Mode5);
                 break;
             default:
@@ -56,8 +56,8 @@ public final class SettingsChangeHandler implements Z4.c_2 {
                 EqualizerViewModel languageModel = this.settings;
                 languageModel.getClass();
                 StringSettingUpdate update = new StringSettingUpdate(languageModel, lang, null, 2);
-                // Stored under the key "selectedLanguage" through themeModeState.
-                languageModel.updateAndRecordState(languageModel.themeModeState, lang, "selectedLanguage", update);
+                // Stored under the key "selectedLanguage" through languageState.
+                languageModel.updateAndRecordState(languageModel.languageState, lang, "selectedLanguage", update);
                 this.valueState.setValue(EffectMode.Mode5);
                 break;
         }

@@ -202,7 +202,7 @@ suspend fun EqualizerViewModel.applyProfileCoroutine(profile: EqualizerProfile, 
     AudioSettings.setCompressorEnabled(context, profile.isCompressorEnabled)
     // The MBC band count is set after every other setting of the profile.
     updateAndRecordState(
-        presetIndexState,
+        mbcBandCountState,
         profile.numberOfMbcBands,
         "numberofMBCBands",
     ) {

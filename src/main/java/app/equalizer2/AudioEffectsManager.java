@@ -137,26 +137,26 @@ public final class AudioEffectsManager {
     }
 
     /**
-     * Virtualizer on or off follows viewModel.shuffle. Nothing happens without a view model.
+     * Virtualizer on or off follows viewModel.virtualizerEnabled. Nothing happens without a view model.
      */
     public static final void applyVirtualizer(AudioEffectsManager audioEffectsManager) {
         EqualizerViewModel equalizerViewModel = audioEffectsManager.viewModel;
         if (equalizerViewModel != null) {
             try {
-                o5.F_2 shuffle = equalizerViewModel.shuffle;
+                o5.F_2 virtualizerEnabled = equalizerViewModel.virtualizerEnabled;
                 Virtualizer virtualizer = audioEffectsManager.virtualizer;
-                // With no virtualizer yet, the DynamicsJob launch runs only when shuffle is on and
+                // With no virtualizer yet, the DynamicsJob launch runs only when virtualizerEnabled is on and
                 // at least one effect flag is set.
                 if (virtualizer != null) {
-                    if (((Boolean) ((o5.V_2) shuffle.s).getValue()).booleanValue()) {
-                        // Virtualizer.setStrength takes 0 to 1000, so reverbMix is scaled by 10. A
+                    if (((Boolean) ((o5.V_2) virtualizerEnabled.s).getValue()).booleanValue()) {
+                        // Virtualizer.setStrength takes 0 to 1000, so virtualizerStrength is scaled by 10. A
                         // mix of 50 gives strength 500.
-                        virtualizer.setStrength((short) N4.m_2.l((int) (((Number) ((o5.V_2) equalizerViewModel.reverbMix.s).getValue()).floatValue() * 10), 0, 1000));
+                        virtualizer.setStrength((short) N4.m_2.l((int) (((Number) ((o5.V_2) equalizerViewModel.virtualizerStrength.s).getValue()).floatValue() * 10), 0, 1000));
                         virtualizer.setEnabled(true);
                     } else {
                         virtualizer.setEnabled(false);
                     }
-                } else if (((Boolean) ((o5.V_2) shuffle.s).getValue()).booleanValue() && audioEffectsManager.hasActiveEffects()) {
+                } else if (((Boolean) ((o5.V_2) virtualizerEnabled.s).getValue()).booleanValue() && audioEffectsManager.hasActiveEffects()) {
                     audioEffectsManager.launchVirtualizerJob();
                 }
             } catch (Exception ignored) {
@@ -169,14 +169,14 @@ public final class AudioEffectsManager {
      */
     public final boolean hasActiveEffects() {
         EqualizerViewModel equalizerViewModel = this.viewModel;
-        return equalizerViewModel != null && (((Boolean) ((o5.V_2) equalizerViewModel.notificationsEnabled.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.hasCustomPreset.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.isPlaying.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.shuffle.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.loop.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.autoGain.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.virtualizerOn.s).getValue()).booleanValue()
-                || ((Boolean) ((o5.V_2) equalizerViewModel.bassBoostOn.s).getValue()).booleanValue());
+        return equalizerViewModel != null && (((Boolean) ((o5.V_2) equalizerViewModel.equalizerEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.bassBoostEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.loudnessEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.virtualizerEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.balanceEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.limiterEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.noiseGateEnabled.s).getValue()).booleanValue()
+                || ((Boolean) ((o5.V_2) equalizerViewModel.compressorEnabled.s).getValue()).booleanValue());
     }
 
     /**

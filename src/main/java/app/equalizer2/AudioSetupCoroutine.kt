@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class AudioSetupCoroutine(private val model: EqualizerViewModel) {
 
     suspend fun run() {
-        model.notificationsEnabledState.value = false
+        model.equalizerEnabledState.value = false
 
         val bandCount = model.bandCountState.value
         // One flat 0f level per band, sized from bandCountState; a band count of zero gives an
@@ -24,38 +24,38 @@ class AudioSetupCoroutine(private val model: EqualizerViewModel) {
         // reading bandLevelsState back.
         model.bandLevelsState.value = bandLevels
 
-        model.hasCustomPresetState.value = false
-        model.spectrumHeightState.value = 50f
-        model.spectrumSizeState.value = 150
-        model.isPlayingState.value = false
-        model.seekPositionState.value = 0f
-        model.shuffleState.value = false
-        model.reverbMixState.value = 0f
-        model.loopState.value = false
+        model.bassBoostEnabledState.value = false
+        model.bassBoostGainState.value = 50f
+        model.bassBoostFrequencyState.value = 150
+        model.loudnessEnabledState.value = false
+        model.loudnessValueState.value = 0f
+        model.virtualizerEnabledState.value = false
+        model.virtualizerStrengthState.value = 0f
+        model.balanceEnabledState.value = false
         model.balanceState.value = 0f
         model.volumeState.value = 0.7f
         model.presetNameState.value = "Custom"
-        model.autoGainState.value = false
-        model.preampState.value = -3f
-        model.attackState.value = 10f
-        model.releaseState.value = 200f
-        model.decayState.value = 10f
-        model.stereoWidthState.value = 0f
-        model.muteState.value = false
-        model.virtualizerOnState.value = false
-        model.minBandLevelState.value = -60f
-        model.bassStrengthState.value = 10f
-        model.maxBandLevelState.value = 100f
-        model.reverbLevelState.value = 200f
-        model.bandSpanState.value = 20f
-        model.trebleLevelState.value = 20f
-        model.lowCutState.value = -96f
-        model.highCutState.value = -90f
-        model.crossfadeState.value = 0.5f
-        model.panState.value = 0f
-        model.fadeState.value = 0f
-        model.bassBoostOnState.value = false
-        model.presetIndexState.value = 1
+        model.limiterEnabledState.value = false
+        model.limiterThresholdState.value = -3f
+        model.limiterAttackTimeState.value = 10f
+        model.limiterReleaseTimeState.value = 200f
+        model.limiterRatioState.value = 10f
+        model.limiterPostGainState.value = 0f
+        model.limiterAutoGainState.value = false
+        model.noiseGateEnabledState.value = false
+        model.noiseGateThresholdState.value = -60f
+        model.noiseGateAttackTimeState.value = 10f
+        model.noiseGateReleaseTimeState.value = 100f
+        model.noiseGateHoldTimeState.value = 200f
+        model.noiseGateCutoffFrequencyState.value = 20f
+        model.noiseGateRatioState.value = 20f
+        model.noiseGateKneeWidthState.value = -96f
+        model.noiseGateExpanderThresholdState.value = -90f
+        model.noiseGateExpanderRatioState.value = 0.5f
+        model.noiseGatePreGainState.value = 0f
+        model.noiseGatePostGainState.value = 0f
+        model.compressorEnabledState.value = false
+        model.mbcBandCountState.value = 1
 
         val context = model.context
         settings_manager.saveAll(context, model)

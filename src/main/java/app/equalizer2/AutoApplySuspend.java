@@ -32,9 +32,9 @@ public final class AutoApplySuspend extends S4.i_2 implements Z4.e {
     public final Object o(Object result) {
         M4.a_2.e(result);
         AudioEffectsManager audioEffectsManager = this.$audio;
-        // The virtualizer is reapplied only while effects are active and shuffle is on. Shuffle is
-        // the same toggle that enables the virtualizer when the chain is built.
-        if (audioEffectsManager.active && ((Boolean) ((o5.V_2) this.$viewModel.shuffle.s).getValue()).booleanValue()) {
+        // The virtualizer is reapplied only while effects are active and virtualizerEnabled is on, the
+        // same toggle that enables the virtualizer when the chain is built.
+        if (audioEffectsManager.active && ((Boolean) ((o5.V_2) this.$viewModel.virtualizerEnabled.s).getValue()).booleanValue()) {
             AudioEffectsManager.applyVirtualizer(audioEffectsManager);
         }
         return M4.A_2.a;

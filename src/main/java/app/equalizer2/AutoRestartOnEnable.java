@@ -39,7 +39,7 @@ public final class AutoRestartOnEnable extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         AudioEffectsManager audioEffectsManager = this.controller;
         // re-apply dynamics only while effects are active and auto gain is switched on
-        if (audioEffectsManager.active && (Boolean) ((o5.V_2) this.viewModel.autoGain.s).getValue()) {
+        if (audioEffectsManager.active && (Boolean) ((o5.V_2) this.viewModel.limiterEnabled.s).getValue()) {
             audioEffectsManager.applyDynamicsJob();
         }
         return Unit.INSTANCE;

@@ -42,9 +42,9 @@ public final class AutoSaveJob extends S4.i_2 implements Function2<Object, Objec
     public final Object o(Object object) {
         ResultKt.throwOnFailure(object);
         AudioEffectsManager target = this.target;
-        // Does nothing if target is inactive or virtualizerOn is false; unboxing throws if the
+        // Does nothing if target is inactive or noiseGateEnabled is false; unboxing throws if the
         // flow holds null.
-        if (target.active && (Boolean) ((o5.V_2) this.service.virtualizerOn.flow).getValue()) {
+        if (target.active && (Boolean) ((o5.V_2) this.service.noiseGateEnabled.flow).getValue()) {
             target.applyDynamicsJob();
         }
         return Unit.INSTANCE;

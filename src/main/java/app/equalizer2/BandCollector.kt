@@ -8,8 +8,8 @@ class BandCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.fade
-        // A newer fade value cancels the sync still running for the previous one.
+        val flow = viewModel.noiseGatePostGain
+        // A newer noiseGatePostGain value cancels the sync still running for the previous one.
         flow.collectLatest(Q4.suspending<Float>(EqualizerSyncCollector(null, viewModel, draft)))
     }
 }

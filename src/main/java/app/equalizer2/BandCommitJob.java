@@ -1,7 +1,7 @@
 package app.equalizer2;
 
 /**
- * Reapplies dynamics for target only while target is active and the model's virtualizerOn flow
+ * Reapplies dynamics for target only while target is active and the model's noiseGateEnabled flow
  * holds true.
  */
 public final class BandCommitJob extends S4.i_2 implements Z4.e {
@@ -36,7 +36,7 @@ public final class BandCommitJob extends S4.i_2 implements Z4.e {
         M4.a_2.e(obj);
         AudioEffectsManager target = this.target;
         if (target.active) {
-            if (((Boolean) ((o5.V_2) model.virtualizerOn.flow).getValue()).booleanValue()) {
+            if (((Boolean) ((o5.V_2) model.noiseGateEnabled.flow).getValue()).booleanValue()) {
                 target.applyDynamicsJob();
             }
         }

@@ -38,7 +38,7 @@ public final class BassBoostRefreshLambda extends S4.i_2 implements Z4.e {
         AudioEffectsManager state = this.state;
         // Both conditions must hold, so an inactive state is never refreshed, even when it is
         // enabled.
-        if (state.active && (Boolean) ((o5.V_2) this.controller.hasCustomPreset.s).getValue()) {
+        if (state.active && (Boolean) ((o5.V_2) this.controller.bassBoostEnabled.s).getValue()) {
             state.applyDynamicsJob();
         }
         return M4.A_2.a;

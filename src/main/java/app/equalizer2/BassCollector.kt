@@ -8,8 +8,8 @@ class BassCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.hasCustomPreset
-        // A newer hasCustomPreset value cancels the handler still running for the previous one.
+        val flow = viewModel.bassBoostEnabled
+        // A newer bassBoostEnabled value cancels the handler still running for the previous one.
         flow.collectLatest(Q4.suspending<Boolean>(ToggleCollector(draft, null)))
     }
 }

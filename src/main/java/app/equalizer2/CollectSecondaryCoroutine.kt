@@ -1,6 +1,6 @@
 package app.equalizer2
 
 /**
- * Every adsRemoved value calls launchVirtualizerJob, in order, each run finishing before the next.
+ * Every singleBandAdjustment value calls launchVirtualizerJob, in order, each run finishing before the next.
  */
-suspend fun EqualizerViewModel.collectSecondaryCoroutine(audioEffectsManager: AudioEffectsManager) { adsRemoved.collect { audioEffectsManager.launchVirtualizerJob() } }
+suspend fun EqualizerViewModel.collectSecondaryCoroutine(audioEffectsManager: AudioEffectsManager) { singleBandAdjustment.collect { audioEffectsManager.launchVirtualizerJob() } }

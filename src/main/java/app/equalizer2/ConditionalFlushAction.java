@@ -2,7 +2,7 @@ package app.equalizer2;
 
 /**
  * Coroutine step that refreshes the manager only while it is active and the view model's
- * hasCustomPreset flow holds true.
+ * bassBoostEnabled flow holds true.
  */
 public final class ConditionalFlushAction extends S4.i_2 implements Z4.e {
     public final AudioEffectsManager audioEffectsManager;
@@ -36,7 +36,7 @@ public final class ConditionalFlushAction extends S4.i_2 implements Z4.e {
         AudioEffectsManager manager = this.audioEffectsManager;
         // active is checked first, so the flow is read only while active. A null flow value
         // would throw on unboxing.
-        if (manager.active && (Boolean) ((o5.V_2) viewModel.hasCustomPreset.flow).getValue()) {
+        if (manager.active && (Boolean) ((o5.V_2) viewModel.bassBoostEnabled.flow).getValue()) {
             manager.applyDynamicsJob();
         }
         return M4.A_2.a;

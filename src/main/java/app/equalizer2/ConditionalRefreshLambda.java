@@ -31,7 +31,7 @@ public final class ConditionalRefreshLambda extends suspending.SuspendLambda imp
         AudioEffectsManager audioEffectsManager = this.player;
         // Dynamics are applied only while the manager is active and the virtualizer flag is true;
         // otherwise the emission does nothing. The flag source must hold a Boolean.
-        if (audioEffectsManager.active && ((Boolean) ((flow.FlowState) this.viewModel.virtualizerOn.source).getValue()).booleanValue()) {
+        if (audioEffectsManager.active && ((Boolean) ((flow.FlowState) this.viewModel.noiseGateEnabled.source).getValue()).booleanValue()) {
             audioEffectsManager.applyDynamicsJob();
         }
         return lang.Unit.INSTANCE;

@@ -23,10 +23,10 @@ class DynamicsApplyJob(
             applyInputGains(vm)
             dynamics.setLimiterAllChannelsTo(
                 DynamicsProcessing.Limiter(
-                    true, vm.autoGain.value, 0, vm.attack.value, vm.release.value, vm.decay.value,
-                    vm.preamp.value,
+                    true, vm.limiterEnabled.value, 0, vm.limiterAttackTime.value, vm.limiterReleaseTime.value, vm.limiterRatio.value,
+                    vm.limiterThreshold.value,
                     // Auto gain makes up for the threshold instead of the set post gain.
-                    if (vm.mute.value) -vm.preamp.value else vm.stereoWidth.value
+                    if (vm.limiterAutoGain.value) -vm.limiterThreshold.value else vm.limiterPostGain.value
                 )
             )
         } catch (e: Exception) {
@@ -39,11 +39,11 @@ class DynamicsApplyJob(
         @Suppress("UNCHECKED_CAST")
         val frequencies = AudioEffectsManager.bandFrequencies(manager, count) as List<Float>
         val levels = vm.bandLevels.value
-        val bassOn = vm.hasCustomPreset.value
+        val bassOn = vm.bassBoostEnabled.value
         for (band in 0 until count) {
-            var gain = if (vm.notificationsEnabled.value) levels.getOrElse(band) { 0f } else 0f
-            if (bassOn && frequencies[band] <= vm.spectrumSize.value) {
-                gain += vm.spectrumHeight.value * MAX_BASS_BOOST_DB / 100f
+            var gain = if (vm.equalizerEnabled.value) levels.getOrElse(band) { 0f } else 0f
+            if (bassOn && frequencies[band] <= vm.bassBoostFrequency.value) {
+                gain += vm.bassBoostGain.value * MAX_BASS_BOOST_DB / 100f
             }
             dynamics.setPreEqBandAllChannelsTo(band, DynamicsProcessing.EqBand(true, frequencies[band], gain))
         }
@@ -51,31 +51,31 @@ class DynamicsApplyJob(
 
     private fun applyMbc(vm: EqualizerViewModel) {
         // As many bands as EffectApplier built the chain with.
-        val bands = if (vm.bassBoostOn.value) 3 else 1
-        val gateOn = vm.virtualizerOn.value
+        val bands = if (vm.compressorEnabled.value) 3 else 1
+        val gateOn = vm.noiseGateEnabled.value
         for (band in 0 until bands) {
             // With three bands the lowest ends at the bass boost frequency and the middle at 4 kHz.
             val cutoff = when {
                 band == bands - 1 -> 20000f
-                band == 0 -> vm.spectrumSize.value.toFloat()
+                band == 0 -> vm.bassBoostFrequency.value.toFloat()
                 else -> 4000f
             }
             dynamics.setMbcBandAllChannelsTo(
                 band,
                 DynamicsProcessing.MbcBand(
-                    vm.bassBoostOn.value || gateOn, cutoff, vm.bassStrength.value, vm.maxBandLevel.value,
-                    vm.trebleLevel.value, vm.minBandLevel.value, vm.lowCut.value,
-                    if (gateOn) vm.highCut.value else NO_GATE_DB, vm.crossfade.value,
-                    vm.pan.value, vm.fade.value
+                    vm.compressorEnabled.value || gateOn, cutoff, vm.noiseGateAttackTime.value, vm.noiseGateReleaseTime.value,
+                    vm.noiseGateRatio.value, vm.noiseGateThreshold.value, vm.noiseGateKneeWidth.value,
+                    if (gateOn) vm.noiseGateExpanderThreshold.value else NO_GATE_DB, vm.noiseGateExpanderRatio.value,
+                    vm.noiseGatePreGain.value, vm.noiseGatePostGain.value
                 )
             )
         }
     }
 
     private fun applyInputGains(vm: EqualizerViewModel) {
-        val loudness = if (vm.isPlaying.value) vm.seekPosition.value else 0f
+        val loudness = if (vm.loudnessEnabled.value) vm.loudnessValue.value else 0f
         // Balance runs from -50 (left) to +50 (right): the other side is turned down.
-        val balance = if (vm.loop.value) vm.balance.value else 0f
+        val balance = if (vm.balanceEnabled.value) vm.balance.value else 0f
         val left = loudness - balance.coerceAtLeast(0f) * BALANCE_DB_PER_STEP
         val right = loudness + balance.coerceAtMost(0f) * BALANCE_DB_PER_STEP
         dynamics.setInputGainbyChannel(0, left)

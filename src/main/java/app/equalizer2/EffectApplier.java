@@ -41,20 +41,20 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
         try {
             EqualizerViewModel equalizerViewModel = audioEffectsManager.viewModel;
             if (equalizerViewModel != null) {
-                boolean notificationsEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.notificationsEnabled.s).getValue()).booleanValue();
-                boolean hasCustomPreset = ((Boolean) ((o5.V_2) equalizerViewModel.hasCustomPreset.s).getValue()).booleanValue();
-                boolean isPlaying = ((Boolean) ((o5.V_2) equalizerViewModel.isPlaying.s).getValue()).booleanValue();
-                boolean shuffle = ((Boolean) ((o5.V_2) equalizerViewModel.shuffle.s).getValue()).booleanValue();
-                boolean loop = ((Boolean) ((o5.V_2) equalizerViewModel.loop.s).getValue()).booleanValue();
-                boolean autoGain = ((Boolean) ((o5.V_2) equalizerViewModel.autoGain.s).getValue()).booleanValue();
-                boolean virtualizerOn = ((Boolean) ((o5.V_2) equalizerViewModel.virtualizerOn.s).getValue()).booleanValue();
-                boolean bassBoostOn = ((Boolean) ((o5.V_2) equalizerViewModel.bassBoostOn.s).getValue()).booleanValue();
+                boolean equalizerEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.equalizerEnabled.s).getValue()).booleanValue();
+                boolean bassBoostEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.bassBoostEnabled.s).getValue()).booleanValue();
+                boolean loudnessEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.loudnessEnabled.s).getValue()).booleanValue();
+                boolean virtualizerEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.virtualizerEnabled.s).getValue()).booleanValue();
+                boolean balanceEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.balanceEnabled.s).getValue()).booleanValue();
+                boolean limiterEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.limiterEnabled.s).getValue()).booleanValue();
+                boolean noiseGateEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.noiseGateEnabled.s).getValue()).booleanValue();
+                boolean compressorEnabled = ((Boolean) ((o5.V_2) equalizerViewModel.compressorEnabled.s).getValue()).booleanValue();
                 // Any one of the eight toggles keeps the effects alive. Only when all are off does
                 // the else branch release them.
-                boolean anyEnabled = notificationsEnabled || hasCustomPreset || isPlaying || shuffle || loop || autoGain || virtualizerOn || bassBoostOn;
+                boolean anyEnabled = equalizerEnabled || bassBoostEnabled || loudnessEnabled || virtualizerEnabled || balanceEnabled || limiterEnabled || noiseGateEnabled || compressorEnabled;
                 // Number of multiband compressor bands for the DynamicsProcessing config
-                int mbcBandCount = bassBoostOn ? 3 : 1;
-                // With bass boost on the chain uses 3 compressor bands, and with it off it uses 1.
+                int mbcBandCount = compressorEnabled ? 3 : 1;
+                // With the compressor on the chain uses 3 compressor bands, and with it off it uses 1.
                 if (anyEnabled) {
                     try {
                         // A failure to start the service is swallowed so that effect setup still
@@ -67,7 +67,7 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                     // The existing chain is reused only if it is active, exists and was built with
                     // the band count now wanted. The band layout is fixed when a
                     // DynamicsProcessing is created, so any change needs a rebuild.
-                    if (active && dynamicsProcessing != null && mbcBandCount == ((Number) ((o5.V_2) equalizerViewModel.presetIndex.s).getValue()).intValue()) {
+                    if (active && dynamicsProcessing != null && mbcBandCount == ((Number) ((o5.V_2) equalizerViewModel.mbcBandCount.s).getValue()).intValue()) {
                         audioEffectsManager.applyDynamicsJob();
                         AudioEffectsManager.applyVirtualizer(audioEffectsManager);
                     } else {
@@ -80,7 +80,7 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                         Integer bandCount = mbcBandCount;
                         // The new band count is recorded so that the next pass with unchanged
                         // toggles can take the reuse path.
-                        equalizerViewModel.updateAndRecordState(equalizerViewModel.presetIndexState, bandCount, "numberofMBCBands", new IntSettingSuspend(equalizerViewModel, mbcBandCount, null, 2));
+                        equalizerViewModel.updateAndRecordState(equalizerViewModel.mbcBandCountState, bandCount, "numberofMBCBands", new IntSettingSuspend(equalizerViewModel, mbcBandCount, null, 2));
                         // Builder arguments: variant 0, 2 channels, pre-EQ on with bandCount
                         // bands, MBC on with mbcBandCount bands, post-EQ off with 0 bands, limiter
                         // on.
@@ -93,8 +93,8 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                             new Integer(status);
                             AudioEffect virtualizerEffect = audioEffectsManager.virtualizer;
                             if (virtualizerEffect != null) {
-                                // The virtualizer follows the shuffle toggle, not virtualizerOn.
-                                virtualizerEffect.setEnabled(shuffle);
+                                // The virtualizer follows the virtualizerEnabled toggle.
+                                virtualizerEffect.setEnabled(virtualizerEnabled);
                             }
                             AudioEffect dynamicsEffect = audioEffectsManager.dynamicsProcessing;
                             // If enabling did not take, everything is torn down. active is set

@@ -9,8 +9,8 @@ class EffectCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        val flow = vm.spectrumSize
-        // Each spectrumSize value cancels the unfinished conditional flush for the one before it.
+        val flow = vm.bassBoostFrequency
+        // Each bassBoostFrequency value cancels the unfinished conditional flush for the one before it.
         flow.collectLatest(Q4.suspending<Int>(ConditionalFlushAction(null, vm, draft)))
     }
 }

@@ -45,9 +45,9 @@ public final class EffectToggleAction implements Z4.a_2 {
             case 3: {
                 EqualizerViewModel viewModel = this.state;
                 // Each toggle case passes the negation of whatever its named flow holds at click
-                // time. The flow read is fixed per case: hasCustomPreset, isPlaying, shuffle, loop
-                // and lowCut.
-                viewModel.setBassBoostEnabled(!((Boolean) ((o5.V_2) viewModel.hasCustomPreset.s).getValue()).booleanValue());
+                // time. The flow read is fixed per case: bassBoostEnabled, loudnessEnabled, virtualizerEnabled,
+                // balanceEnabled and noiseGateKneeWidth.
+                viewModel.setBassBoostEnabled(!((Boolean) ((o5.V_2) viewModel.bassBoostEnabled.s).getValue()).booleanValue());
                 c5.a_2.G(this.context, "Bass Boost toggled.");
                 return M4.A_2.a;
             }
@@ -61,7 +61,7 @@ public final class EffectToggleAction implements Z4.a_2 {
                 return M4.A_2.a;
             case 6: {
                 EqualizerViewModel viewModel = this.state;
-                viewModel.setLoudnessEnabled(!((Boolean) ((o5.V_2) viewModel.isPlaying.s).getValue()).booleanValue());
+                viewModel.setLoudnessEnabled(!((Boolean) ((o5.V_2) viewModel.loudnessEnabled.s).getValue()).booleanValue());
                 c5.a_2.G(this.context, "Loudness/Limiter toggled.");
                 return M4.A_2.a;
             }
@@ -75,7 +75,7 @@ public final class EffectToggleAction implements Z4.a_2 {
                 return M4.A_2.a;
             case 9: {
                 EqualizerViewModel viewModel = this.state;
-                viewModel.setVirtualizerEnabled(!((Boolean) ((o5.V_2) viewModel.shuffle.s).getValue()).booleanValue());
+                viewModel.setVirtualizerEnabled(!((Boolean) ((o5.V_2) viewModel.virtualizerEnabled.s).getValue()).booleanValue());
                 c5.a_2.G(this.context, "Virtualizer toggled.");
                 return M4.A_2.a;
             }
@@ -89,7 +89,7 @@ public final class EffectToggleAction implements Z4.a_2 {
                 return M4.A_2.a;
             case 12: {
                 EqualizerViewModel viewModel = this.state;
-                viewModel.setChannelBalanceEnabled(!((Boolean) ((o5.V_2) viewModel.loop.s).getValue()).booleanValue());
+                viewModel.setChannelBalanceEnabled(!((Boolean) ((o5.V_2) viewModel.balanceEnabled.s).getValue()).booleanValue());
                 c5.a_2.G(this.context, "Channel Balance toggled.");
                 return M4.A_2.a;
             }
@@ -102,10 +102,10 @@ public final class EffectToggleAction implements Z4.a_2 {
                 c5.a_2.G(this.context, "Equalizer turned on.");
                 return M4.A_2.a;
             // Covers 15 and any value outside 0 to 14. Both toggle the equalizer from the value
-            // lowCut holds.
+            // noiseGateKneeWidth holds.
             default: {
                 EqualizerViewModel viewModel = this.state;
-                viewModel.setEqualizerEnabled(!((Boolean) ((o5.V_2) viewModel.lowCut.s).getValue()).booleanValue());
+                viewModel.setEqualizerEnabled(!((Boolean) ((o5.V_2) viewModel.noiseGateKneeWidth.s).getValue()).booleanValue());
                 c5.a_2.G(this.context, "Equalizer toggled.");
                 return M4.A_2.a;
             }

@@ -10,54 +10,54 @@ import kotlinx.coroutines.flow.collectLatest
 
 /** Limiter post gain (the first commit's SliderChangeHandler). */
 class StereoCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.stereoWidth.collectLatest(Q4.suspending<Float>(SliderChangeHandler(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.limiterPostGain.collectLatest(Q4.suspending<Float>(SliderChangeHandler(null, viewModel, manager)))
 }
 
 /** Limiter attack (the first commit's VolumeChangeHandler). */
 class SurroundCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.attack.collectLatest(Q4.suspending<Float>(VolumeChangeHandler(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.limiterAttackTime.collectLatest(Q4.suspending<Float>(VolumeChangeHandler(null, viewModel, manager)))
 }
 
 /** Noise gate ratio. */
 class BalanceCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.trebleLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.noiseGateRatio.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate threshold. */
 class VirtualizerCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.minBandLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.noiseGateThreshold.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Bass boost gain. */
 class BassBoostCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.spectrumHeight.collectLatest(Q4.suspending<Float>(ThresholdWatcher(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.bassBoostGain.collectLatest(Q4.suspending<Float>(ThresholdWatcher(null, viewModel, manager)))
 }
 
 /** Limiter auto gain. */
 class AutoGainCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.mute.collectLatest {
-        if (manager.active && viewModel.autoGain.value) manager.applyDynamicsJob()
+    suspend operator fun invoke() = viewModel.limiterAutoGain.collectLatest {
+        if (manager.active && viewModel.limiterEnabled.value) manager.applyDynamicsJob()
     }
 }
 
 /** Noise gate pre gain. */
 class PreampCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.pan.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.noiseGatePreGain.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate attack. */
 class ShuffleCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.bassStrength.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.noiseGateAttackTime.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate release. */
 class OutputCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.maxBandLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.noiseGateReleaseTime.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** Noise gate hold. */
 class ReleaseCollector(private val viewModel: EqualizerViewModel, private val manager: AudioEffectsManager) {
-    suspend operator fun invoke() = viewModel.reverbLevel.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
+    suspend operator fun invoke() = viewModel.noiseGateHoldTime.collectLatest(Q4.suspending<Float>(GainChangeCollector(null, viewModel, manager)))
 }
 
 /** The limiter switch: on builds the chain, off releases it or applies the values again. */
@@ -76,6 +76,6 @@ class ProfileLoadAction(
     private val manager: AudioEffectsManager
 ) : suspend (Float) -> Unit {
     override suspend fun invoke(value: Float) {
-        if (manager.active && viewModel.virtualizerOn.value) manager.applyDynamicsJob()
+        if (manager.active && viewModel.noiseGateEnabled.value) manager.applyDynamicsJob()
     }
 }

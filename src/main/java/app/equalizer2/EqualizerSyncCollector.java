@@ -36,7 +36,7 @@ public final class EqualizerSyncCollector extends S4.i_2 implements Z4.e {
         M4.a_2.e(result);
         AudioEffectsManager effectsManager = this.effectsManager;
         // Only runs while the manager is active and the virtualizer state is on
-        if (effectsManager.active && (Boolean) ((o5.V_2) this.viewModel.virtualizerOn.s).getValue()) {
+        if (effectsManager.active && (Boolean) ((o5.V_2) this.viewModel.noiseGateEnabled.s).getValue()) {
             effectsManager.applyDynamicsJob();
         }
         return M4.A_2.a;

@@ -19,117 +19,117 @@ import kotlinx.coroutines.runBlocking
 
 class EqualizerViewModel(application: Application) : AndroidViewModel(application), androidx.lifecycle.Z_2 {
 
-    private val _themeModeState = MutableStateFlow("system")
-    @JvmField val themeModeState = _themeModeState
-    @JvmField val themeMode = _themeModeState.asStateFlow()
+    private val _languageState = MutableStateFlow("system")
+    @JvmField val languageState = _languageState
+    @JvmField val language = _languageState.asStateFlow()
 
-    private val _eqEnabledState = MutableStateFlow(true)
-    @JvmField val eqEnabledState = _eqEnabledState
-    @JvmField val eqEnabled = _eqEnabledState
+    private val _volumeSliderEnabledState = MutableStateFlow(true)
+    @JvmField val volumeSliderEnabledState = _volumeSliderEnabledState
+    @JvmField val volumeSliderEnabled = _volumeSliderEnabledState
 
-    private val _loudnessEnabledState = MutableStateFlow(true)
-    @JvmField val loudnessEnabledState = _loudnessEnabledState
-    @JvmField val loudnessEnabled = _loudnessEnabledState
+    private val _explanatoryTextEnabledState = MutableStateFlow(true)
+    @JvmField val explanatoryTextEnabledState = _explanatoryTextEnabledState
+    @JvmField val explanatoryTextEnabled = _explanatoryTextEnabledState
 
-    private val _surroundEnabledState = MutableStateFlow(true)
-    @JvmField val surroundEnabledState = _surroundEnabledState
-    @JvmField val surroundEnabled = _surroundEnabledState
+    private val _metersEnabledState = MutableStateFlow(true)
+    @JvmField val metersEnabledState = _metersEnabledState
+    @JvmField val metersEnabled = _metersEnabledState
 
-    private val _presetIndexState = MutableStateFlow(1)
-    @JvmField val presetIndexState = _presetIndexState
-    @JvmField val presetIndex = _presetIndexState.asStateFlow()
+    private val _mbcBandCountState = MutableStateFlow(1)
+    @JvmField val mbcBandCountState = _mbcBandCountState
+    @JvmField val mbcBandCount = _mbcBandCountState.asStateFlow()
 
-    private val _bassBoostOnState = MutableStateFlow(false)
-    @JvmField val bassBoostOnState = _bassBoostOnState
-    @JvmField val bassBoostOn = _bassBoostOnState.asStateFlow()
+    private val _compressorEnabledState = MutableStateFlow(false)
+    @JvmField val compressorEnabledState = _compressorEnabledState
+    @JvmField val compressorEnabled = _compressorEnabledState.asStateFlow()
 
-    private val _virtualizerOnState = MutableStateFlow(false)
-    @JvmField val virtualizerOnState = _virtualizerOnState
-    @JvmField val virtualizerOn = _virtualizerOnState.asStateFlow()
+    private val _noiseGateEnabledState = MutableStateFlow(false)
+    @JvmField val noiseGateEnabledState = _noiseGateEnabledState
+    @JvmField val noiseGateEnabled = _noiseGateEnabledState.asStateFlow()
 
-    private val _minBandLevelState = MutableStateFlow(-60f)
-    @JvmField val minBandLevelState = _minBandLevelState
-    @JvmField val minBandLevel = _minBandLevelState.asStateFlow()
+    private val _noiseGateThresholdState = MutableStateFlow(-60f)
+    @JvmField val noiseGateThresholdState = _noiseGateThresholdState
+    @JvmField val noiseGateThreshold = _noiseGateThresholdState.asStateFlow()
 
-    private val _bassStrengthState = MutableStateFlow(10f)
-    @JvmField val bassStrengthState = _bassStrengthState
-    @JvmField val bassStrength = _bassStrengthState.asStateFlow()
+    private val _noiseGateAttackTimeState = MutableStateFlow(10f)
+    @JvmField val noiseGateAttackTimeState = _noiseGateAttackTimeState
+    @JvmField val noiseGateAttackTime = _noiseGateAttackTimeState.asStateFlow()
 
-    private val _maxBandLevelState = MutableStateFlow(100f)
-    @JvmField val maxBandLevelState = _maxBandLevelState
-    @JvmField val maxBandLevel = _maxBandLevelState.asStateFlow()
+    private val _noiseGateReleaseTimeState = MutableStateFlow(100f)
+    @JvmField val noiseGateReleaseTimeState = _noiseGateReleaseTimeState
+    @JvmField val noiseGateReleaseTime = _noiseGateReleaseTimeState.asStateFlow()
 
-    private val _reverbLevelState = MutableStateFlow(200f)
-    @JvmField val reverbLevelState = _reverbLevelState
-    @JvmField val reverbLevel = _reverbLevelState.asStateFlow()
+    private val _noiseGateHoldTimeState = MutableStateFlow(200f)
+    @JvmField val noiseGateHoldTimeState = _noiseGateHoldTimeState
+    @JvmField val noiseGateHoldTime = _noiseGateHoldTimeState.asStateFlow()
 
-    private val _bandSpanState = MutableStateFlow(20f)
-    @JvmField val bandSpanState = _bandSpanState
-    @JvmField val bandSpan = _bandSpanState.asStateFlow()
+    private val _noiseGateCutoffFrequencyState = MutableStateFlow(20f)
+    @JvmField val noiseGateCutoffFrequencyState = _noiseGateCutoffFrequencyState
+    @JvmField val noiseGateCutoffFrequency = _noiseGateCutoffFrequencyState.asStateFlow()
 
-    private val _trebleLevelState = MutableStateFlow(20f)
-    @JvmField val trebleLevelState = _trebleLevelState
-    @JvmField val trebleLevel = _trebleLevelState.asStateFlow()
+    private val _noiseGateRatioState = MutableStateFlow(20f)
+    @JvmField val noiseGateRatioState = _noiseGateRatioState
+    @JvmField val noiseGateRatio = _noiseGateRatioState.asStateFlow()
 
-    private val _lowCutState = MutableStateFlow(-96f)
-    @JvmField val lowCutState = _lowCutState
-    @JvmField val lowCut = _lowCutState.asStateFlow()
+    private val _noiseGateKneeWidthState = MutableStateFlow(-96f)
+    @JvmField val noiseGateKneeWidthState = _noiseGateKneeWidthState
+    @JvmField val noiseGateKneeWidth = _noiseGateKneeWidthState.asStateFlow()
 
-    private val _highCutState = MutableStateFlow(-90f)
-    @JvmField val highCutState = _highCutState
-    @JvmField val highCut = _highCutState.asStateFlow()
+    private val _noiseGateExpanderThresholdState = MutableStateFlow(-90f)
+    @JvmField val noiseGateExpanderThresholdState = _noiseGateExpanderThresholdState
+    @JvmField val noiseGateExpanderThreshold = _noiseGateExpanderThresholdState.asStateFlow()
 
-    private val _crossfadeState = MutableStateFlow(0.5f)
-    @JvmField val crossfadeState = _crossfadeState
-    @JvmField val crossfade = _crossfadeState.asStateFlow()
+    private val _noiseGateExpanderRatioState = MutableStateFlow(0.5f)
+    @JvmField val noiseGateExpanderRatioState = _noiseGateExpanderRatioState
+    @JvmField val noiseGateExpanderRatio = _noiseGateExpanderRatioState.asStateFlow()
 
-    private val _panState = MutableStateFlow(0f)
-    @JvmField val panState = _panState
-    @JvmField val pan = _panState.asStateFlow()
+    private val _noiseGatePreGainState = MutableStateFlow(0f)
+    @JvmField val noiseGatePreGainState = _noiseGatePreGainState
+    @JvmField val noiseGatePreGain = _noiseGatePreGainState.asStateFlow()
 
-    private val _fadeState = MutableStateFlow(0f)
-    @JvmField val fadeState = _fadeState
-    @JvmField val fade = _fadeState.asStateFlow()
+    private val _noiseGatePostGainState = MutableStateFlow(0f)
+    @JvmField val noiseGatePostGainState = _noiseGatePostGainState
+    @JvmField val noiseGatePostGain = _noiseGatePostGainState.asStateFlow()
 
-    private val _autoGainState = MutableStateFlow(false)
-    @JvmField val autoGainState = _autoGainState
-    @JvmField val autoGain = _autoGainState.asStateFlow()
+    private val _limiterEnabledState = MutableStateFlow(false)
+    @JvmField val limiterEnabledState = _limiterEnabledState
+    @JvmField val limiterEnabled = _limiterEnabledState.asStateFlow()
 
-    private val _preampState = MutableStateFlow(-3f)
-    @JvmField val preampState = _preampState
-    @JvmField val preamp = _preampState.asStateFlow()
+    private val _limiterThresholdState = MutableStateFlow(-3f)
+    @JvmField val limiterThresholdState = _limiterThresholdState
+    @JvmField val limiterThreshold = _limiterThresholdState.asStateFlow()
 
-    private val _attackState = MutableStateFlow(10f)
-    @JvmField val attackState = _attackState
-    @JvmField val attack = _attackState.asStateFlow()
+    private val _limiterAttackTimeState = MutableStateFlow(10f)
+    @JvmField val limiterAttackTimeState = _limiterAttackTimeState
+    @JvmField val limiterAttackTime = _limiterAttackTimeState.asStateFlow()
 
-    private val _releaseState = MutableStateFlow(200f)
-    @JvmField val releaseState = _releaseState
-    @JvmField val release = _releaseState.asStateFlow()
+    private val _limiterReleaseTimeState = MutableStateFlow(200f)
+    @JvmField val limiterReleaseTimeState = _limiterReleaseTimeState
+    @JvmField val limiterReleaseTime = _limiterReleaseTimeState.asStateFlow()
 
-    private val _decayState = MutableStateFlow(10f)
-    @JvmField val decayState = _decayState
-    @JvmField val decay = _decayState.asStateFlow()
+    private val _limiterRatioState = MutableStateFlow(10f)
+    @JvmField val limiterRatioState = _limiterRatioState
+    @JvmField val limiterRatio = _limiterRatioState.asStateFlow()
 
-    private val _stereoWidthState = MutableStateFlow(0f)
-    @JvmField val stereoWidthState = _stereoWidthState
-    @JvmField val stereoWidth = _stereoWidthState.asStateFlow()
+    private val _limiterPostGainState = MutableStateFlow(0f)
+    @JvmField val limiterPostGainState = _limiterPostGainState
+    @JvmField val limiterPostGain = _limiterPostGainState.asStateFlow()
 
-    private val _muteState = MutableStateFlow(false)
-    @JvmField val muteState = _muteState
-    @JvmField val mute = _muteState.asStateFlow()
+    private val _limiterAutoGainState = MutableStateFlow(false)
+    @JvmField val limiterAutoGainState = _limiterAutoGainState
+    @JvmField val limiterAutoGain = _limiterAutoGainState.asStateFlow()
 
     /**
      * context is a getter with no backing field, so it can be used here although it is declared
      * further down.
      */
     // The engine's collectors follow these values under these names.
-    @JvmField val changes = decay
-    @JvmField val inputVolumeFlow = lowCut
-    @JvmField val outputVolumeFlow = highCut
-    @JvmField val autoGainEnabledFlow = crossfade
+    @JvmField val changes = limiterRatio
+    @JvmField val inputVolumeFlow = noiseGateKneeWidth
+    @JvmField val outputVolumeFlow = noiseGateExpanderThreshold
+    @JvmField val autoGainEnabledFlow = noiseGateExpanderRatio
     /** The noise gate switch, as reloadState follows it into _isPowerOn. */
-    @JvmField val stateFlow = virtualizerOn
+    @JvmField val stateFlow = noiseGateEnabled
     @JvmField val _isPowerOn = MutableStateFlow(false)
 
     val billingManager = BillingManager(context)
@@ -142,7 +142,8 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     val adManager by lazy { AdLoader(context) }
 
     /**
-     * Order matters. presetIndex is an indexOf into this list, and init reads presetNames[1].
+     * Order matters. Loading a saved preset stores its indexOf in this list in mbcBandCountState,
+     * and init reads presetNames[1].
      */
     val presetNames = listOf(
         "Flat", "Bass Boost", "Deep Bass", "Vocal Boost", "Vocal Enhancer", "Treble Boost", "V-Shape", "Loudness",
@@ -175,21 +176,21 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val bandCountState = _bandCountState
     @JvmField val bandCount = _bandCountState.asStateFlow()
 
-    private val _adsRemovedState = MutableStateFlow(false)
-    @JvmField val adsRemovedState = _adsRemovedState
-    @JvmField val adsRemoved = _adsRemovedState.asStateFlow()
+    private val _singleBandAdjustmentState = MutableStateFlow(false)
+    @JvmField val singleBandAdjustmentState = _singleBandAdjustmentState
+    @JvmField val singleBandAdjustment = _singleBandAdjustmentState.asStateFlow()
 
-    private val _useSystemEqState = MutableStateFlow(true)
-    @JvmField val useSystemEqState = _useSystemEqState
-    @JvmField val useSystemEq = _useSystemEqState.asStateFlow()
+    private val _keepConnectedToGlobalMixState = MutableStateFlow(true)
+    @JvmField val keepConnectedToGlobalMixState = _keepConnectedToGlobalMixState
+    @JvmField val keepConnectedToGlobalMix = _keepConnectedToGlobalMixState.asStateFlow()
 
     private val _useCustomSessionState = MutableStateFlow(false)
     @JvmField val useCustomSessionState = _useCustomSessionState
     @JvmField val useCustomSession = _useCustomSessionState.asStateFlow()
 
-    private val _visualizerBarsState = MutableStateFlow(10)
-    @JvmField val visualizerBarsState = _visualizerBarsState
-    @JvmField val visualizerBars = _visualizerBarsState.asStateFlow()
+    private val _processingTimeState = MutableStateFlow(10)
+    @JvmField val processingTimeState = _processingTimeState
+    @JvmField val processingTime = _processingTimeState.asStateFlow()
 
     // Legacy effects (Equalizer / BassBoost instead of DynamicsProcessing), "pref_enable_legacy_effects"; declared
     // before the settings are restored into it.
@@ -199,9 +200,9 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val eqAutoStartState = _eqAutoStartState
     @JvmField val eqAutoStart = _eqAutoStartState.asStateFlow()
 
-    private val _notificationsEnabledState = MutableStateFlow(false)
-    @JvmField val notificationsEnabledState = _notificationsEnabledState
-    @JvmField val notificationsEnabled = _notificationsEnabledState.asStateFlow()
+    private val _equalizerEnabledState = MutableStateFlow(false)
+    @JvmField val equalizerEnabledState = _equalizerEnabledState
+    @JvmField val equalizerEnabled = _equalizerEnabledState.asStateFlow()
 
     private val _bandLevelsState = MutableStateFlow(emptyList<Float>())
     @JvmField val bandLevelsState = _bandLevelsState
@@ -210,40 +211,40 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
      */
     @JvmField val bandLevels = _bandLevelsState.asStateFlow() // Holds pure UI levels for the sliders
 
-    private val _hasCustomPresetState = MutableStateFlow(false)
-    @JvmField val hasCustomPresetState = _hasCustomPresetState
+    private val _bassBoostEnabledState = MutableStateFlow(false)
+    @JvmField val bassBoostEnabledState = _bassBoostEnabledState
     @Suppress("unused")
-    @JvmField val hasCustomPreset = _hasCustomPresetState.asStateFlow()
+    @JvmField val bassBoostEnabled = _bassBoostEnabledState.asStateFlow()
 
     // Spectrum sensitivity multiplier
-    private val _spectrumHeightState = MutableStateFlow(50f) // Default to 50%
-    @JvmField val spectrumHeightState = _spectrumHeightState
-    @JvmField val spectrumHeight = _spectrumHeightState.asStateFlow()
+    private val _bassBoostGainState = MutableStateFlow(50f) // Default to 50%
+    @JvmField val bassBoostGainState = _bassBoostGainState
+    @JvmField val bassBoostGain = _bassBoostGainState.asStateFlow()
 
-    private val _spectrumSizeState = MutableStateFlow(150) // Default to 150
-    @JvmField val spectrumSizeState = _spectrumSizeState
-    @JvmField val spectrumSize = _spectrumSizeState.asStateFlow()
+    private val _bassBoostFrequencyState = MutableStateFlow(150) // Default to 150
+    @JvmField val bassBoostFrequencyState = _bassBoostFrequencyState
+    @JvmField val bassBoostFrequency = _bassBoostFrequencyState.asStateFlow()
 
-    private val _isPlayingState = MutableStateFlow(false)
-    @JvmField val isPlayingState = _isPlayingState
-    @JvmField val isPlaying = _isPlayingState.asStateFlow()
+    private val _loudnessEnabledState = MutableStateFlow(false)
+    @JvmField val loudnessEnabledState = _loudnessEnabledState
+    @JvmField val loudnessEnabled = _loudnessEnabledState.asStateFlow()
 
-    private val _seekPositionState = MutableStateFlow(0f)
-    @JvmField val seekPositionState = _seekPositionState
-    @JvmField val seekPosition = _seekPositionState.asStateFlow()
+    private val _loudnessValueState = MutableStateFlow(0f)
+    @JvmField val loudnessValueState = _loudnessValueState
+    @JvmField val loudnessValue = _loudnessValueState.asStateFlow()
 
     // These will persist the state of our toggles
-    private val _shuffleState = MutableStateFlow(false)
-    @JvmField val shuffleState = _shuffleState
-    @JvmField val shuffle = _shuffleState.asStateFlow()
+    private val _virtualizerEnabledState = MutableStateFlow(false)
+    @JvmField val virtualizerEnabledState = _virtualizerEnabledState
+    @JvmField val virtualizerEnabled = _virtualizerEnabledState.asStateFlow()
 
-    private val _reverbMixState = MutableStateFlow(0f)
-    @JvmField val reverbMixState = _reverbMixState
-    @JvmField val reverbMix = _reverbMixState.asStateFlow()
+    private val _virtualizerStrengthState = MutableStateFlow(0f)
+    @JvmField val virtualizerStrengthState = _virtualizerStrengthState
+    @JvmField val virtualizerStrength = _virtualizerStrengthState.asStateFlow()
 
-    private val _loopState = MutableStateFlow(false)
-    @JvmField val loopState = _loopState
-    @JvmField val loop = _loopState.asStateFlow()
+    private val _balanceEnabledState = MutableStateFlow(false)
+    @JvmField val balanceEnabledState = _balanceEnabledState
+    @JvmField val balanceEnabled = _balanceEnabledState.asStateFlow()
 
     // Balance & Volume - persisted states
     private val _balanceState = MutableStateFlow(0f) // Default is 0 (center)
@@ -276,11 +277,10 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val pendingChanges = linkedMapOf<String, Any?>()
 
     // The switch jobs' names for the virtualizer, bass boost and balance switches.
-    @JvmField val _isVirtualizerEnabled = _shuffleState
-    @JvmField val _isBassBoostEnabled = _hasCustomPresetState
-    @JvmField val _isBalanceEnabled = _loopState
-    @JvmField val _isPlaying = _isPlayingState
-    @JvmField val balanceEnabledState = _loopState
+    @JvmField val _isVirtualizerEnabled = _virtualizerEnabledState
+    @JvmField val _isBassBoostEnabled = _bassBoostEnabledState
+    @JvmField val _isBalanceEnabled = _balanceEnabledState
+    @JvmField val _isPlaying = _loudnessEnabledState
     /** The running session jobs of the settings, by name ("globalMix", "musicPlayer"). */
     @JvmField val jobs = LinkedHashMap<String, l5.X_2>()
 
@@ -329,7 +329,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
         // Check the loaded state flows to pick the session
-        if (_useSystemEqState.value) {
+        if (_keepConnectedToGlobalMixState.value) {
             setSessionId(0) // Global effect
         } else if (_useCustomSessionState.value) {
             setSessionId(_musicSessionIdState.value)
@@ -348,7 +348,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
 
         viewModelScope.launch {
             // Mirrors the premium flag for the rest of the view model's life.
-            billingStatus.collect { _adsRemovedState.value = it }
+            billingStatus.collect { _singleBandAdjustmentState.value = it }
         }
 
         // Auto-start logic
@@ -367,14 +367,14 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
                 _lastPresetNameState.value = lastPresetName
 
                 val isCustom = (lastPresetName == "Custom")
-                _hasCustomPresetState.value = isCustom
+                _bassBoostEnabledState.value = isCustom
 
                 _bandLevelsState.value = uiBands
                 _equalizerModeState.value = uiBands
 
                 if (!isCustom) {
                     // indexOf gives -1 when the saved name is not in presetNames.
-                    _presetIndexState.value = presetNames.indexOf(lastPresetName)
+                    _mbcBandCountState.value = presetNames.indexOf(lastPresetName)
                 }
 
                 // Give the audio session a moment to arrive.
@@ -422,9 +422,9 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun setAutoGain(value: Boolean) {
+    fun setLimiterEnabled(value: Boolean) {
         viewModelScope.launch {
-            _autoGainState.value = value
+            _limiterEnabledState.value = value
             settings_manager.save(context, "limiter_enabled", value)
             AudioEffectsManager.getInstance(context).setAutoGainEnabled(value)
         }
@@ -438,7 +438,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun setLoudnessEnabled(value: Boolean) {
         viewModelScope.launch {
-            _isPlayingState.value = value
+            _loudnessEnabledState.value = value
             settings_manager.save(context, "loudness_enabled", value)
             AudioEffectsManager.getInstance(context).setLoudnessEnabled(value)
         }
@@ -456,10 +456,10 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         settings_manager.save(context, "pref_current_preset_name", presetName)
     }
 
-    fun setVirtualizerOn(value: Boolean) {
+    fun setNoiseGateEnabled(value: Boolean) {
         viewModelScope.launch {
             // Update UI state
-            _virtualizerOnState.value = value
+            _noiseGateEnabledState.value = value
             settings_manager.save(context, "noise_gate_enabled", value)
 
             // Apply the change to the audio effect
@@ -506,7 +506,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     fun setEqEnabled(value: Boolean) {
         viewModelScope.launch {
             // Update UI state
-            _notificationsEnabledState.value = value
+            _equalizerEnabledState.value = value
             settings_manager.save(context, "equalizer_enabled", value)
 
             // Apply the change to the audio effect
@@ -517,7 +517,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     fun setSessionId(sessionId: Int) {
         // Global EQ and custom session settings override the incoming ID
         val finalSessionId = when {
-            _useSystemEqState.value -> {
+            _keepConnectedToGlobalMixState.value -> {
                 0 // FORCE 0 if GLOBAL EQ is ON
             }
             _useCustomSessionState.value -> {
@@ -552,10 +552,10 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
         settings_manager.saveTheme(context, theme)
     }
 
-    fun setMute(isMuted: Boolean) {
+    fun setLimiterAutoGain(autoGain: Boolean) {
         viewModelScope.launch {
-            _muteState.value = isMuted
-            AudioEffectsManager.getInstance(context).applyMuteState(isMuted)
+            _limiterAutoGainState.value = autoGain
+            AudioEffectsManager.getInstance(context).applyMuteState(autoGain)
         }
     }
 
@@ -695,13 +695,13 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun setEqualizerEnabled(value: Boolean) = setEqEnabled(value)
 
-    fun setBassBoostOn(value: Boolean) = setEffect(_bassBoostOnState, value, "compressor_enabled")
+    fun setCompressorEnabled(value: Boolean) = setEffect(_compressorEnabledState, value, "compressor_enabled")
 
-    fun setBassBoostEnabled(value: Boolean) = setEffect(_hasCustomPresetState, value, "bass_boost_enabled")
+    fun setBassBoostEnabled(value: Boolean) = setEffect(_bassBoostEnabledState, value, "bass_boost_enabled")
 
-    fun setVirtualizerEnabled(value: Boolean) = setEffect(_shuffleState, value, "virtualizer_enabled")
+    fun setVirtualizerEnabled(value: Boolean) = setEffect(_virtualizerEnabledState, value, "virtualizer_enabled")
 
-    fun setChannelBalanceEnabled(value: Boolean) = setEffect(_loopState, value, "audio_balance_enabled")
+    fun setChannelBalanceEnabled(value: Boolean) = setEffect(_balanceEnabledState, value, "audio_balance_enabled")
 
     /** Sets an effect's switch, stores it under key and brings the effect chain in line. */
     private fun setEffect(state: kotlinx.coroutines.flow.MutableStateFlow<Boolean>, value: Boolean, key: String) {
@@ -742,31 +742,9 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val currentProfileNameState = MutableStateFlow("Custom")
     @JvmField val currentPresetNameState = currentProfileNameState
     @JvmField val currentSelectionKey = _outputTypeState
-    @JvmField val bassBoostGainState = _spectrumHeightState
-    @JvmField val bassBoostFrequencyState = _spectrumSizeState
-    @JvmField val loudnessValueState = _seekPositionState
-    @JvmField val virtualizerStrengthState = _reverbMixState
-    @JvmField val limiterThresholdState = _preampState
-    @JvmField val limiterAttackTimeState = _attackState
-    @JvmField val limiterReleaseTimeState = _releaseState
-    @JvmField val limiterRatioState = _decayState
-    @JvmField val limiterPostGainState = _stereoWidthState
-    @JvmField val noiseGateEnabledState = _virtualizerOnState
-    @JvmField val noiseGatePreGainState = _panState
-    @JvmField val noiseGateThresholdState = _minBandLevelState
-    @JvmField val noiseGatePostGainState = _fadeState
-    @JvmField val noiseGateCutoffFrequencyState = _bandSpanState
-    @JvmField val noiseGateAttackTimeState = _bassStrengthState
-    @JvmField val noiseGateReleaseTimeState = _maxBandLevelState
-    @JvmField val noiseGateHoldTimeState = _reverbLevelState
-    @JvmField val noiseGateRatioState = _trebleLevelState
-    @JvmField val noiseGateKneeWidthState = _lowCutState
-    @JvmField val noiseGateExpanderThresholdState = _highCutState
-    @JvmField val noiseGateExpanderRatioState = _crossfadeState
-    @JvmField val compressorEnabledState = _bassBoostOnState
     // The bass boost frequency menu's name for its state (BassBoostClick), and the band slider being
     // dragged (-1 = none: B.c0_2 sets it, MultiActionCallback 2 and 3 clear it).
-    @JvmField val bassBoostFreqState = _spectrumSizeState
+    @JvmField val bassBoostFreqState = _bassBoostFrequencyState
     @JvmField val settingFlow = o5.V_2(-1)
 
     init {
@@ -798,7 +776,7 @@ class EqualizerViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun setLimiterRatio(value: Float) = settings_manager.save(context, "limiter_ratio", value)
     suspend fun setLimiterPostGain(value: Float) = settings_manager.save(context, "limiter_post_gain", value)
     suspend fun collectLimiterAutoGain(value: Boolean) {
-        _muteState.value = value
+        _limiterAutoGainState.value = value
         settings_manager.save(context, "limiter_auto_gain", value)
     }
     suspend fun setNoiseGatePreGain(value: Float) = settings_manager.save(context, "noise_gate_pre_gain", value)

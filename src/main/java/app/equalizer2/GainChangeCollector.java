@@ -33,7 +33,7 @@ public final class GainChangeCollector extends S4.i_2 implements Z4.e {
         AudioEffectsManager profileDraft = this.gainState;
         // Applies the dynamics job only while the draft is active and the virtualizer flag reads
         // true; any other gain change does nothing here.
-        if (profileDraft.active && ((Boolean) ((o5.V_2) this.viewModel.virtualizerOn.s).getValue()).booleanValue()) {
+        if (profileDraft.active && ((Boolean) ((o5.V_2) this.viewModel.noiseGateEnabled.s).getValue()).booleanValue()) {
             profileDraft.applyDynamicsJob();
         }
         return M4.A_2.a;

@@ -30,11 +30,11 @@ public final class GlobalMixStarter extends S4.i_2 implements Z4.e {
         M4.a_2.e(obj);
         l5.u_2 coroutineScope = (l5.u_2) this.scope;
         EqualizerViewModel equalizerViewModel = this.viewModel;
-        o5.V_2 useSystemEq = equalizerViewModel.useSystemEqState;
+        o5.V_2 keepConnectedToGlobalMix = equalizerViewModel.keepConnectedToGlobalMixState;
         boolean enabled = this.enabled;
         Boolean enabledValue = Boolean.valueOf(enabled);
-        useSystemEq.getClass();
-        useSystemEq.i(null, enabledValue);
+        keepConnectedToGlobalMix.getClass();
+        keepConnectedToGlobalMix.i(null, enabledValue);
         // Turning global mix on clears the custom-session flag and resets the session id to 0.
         // Turning it off leaves both untouched.
         if (enabled) {
@@ -52,7 +52,7 @@ public final class GlobalMixStarter extends S4.i_2 implements Z4.e {
         if (job != null) {
             job.a(null);
         }
-        // The task receives the same enabled value written to useSystemEqState, and runs in the
+        // The task receives the same enabled value written to keepConnectedToGlobalMixState, and runs in the
         // scope stored by l.
         linkedHashMap.put("globalMix", l5.w_2.t(coroutineScope, null, new GlobalMixTask(equalizerViewModel, enabled, null), 3));
         return M4.A_2.a;

@@ -33,9 +33,9 @@ public final class LoudnessChangeHandler extends S4.i_2 implements Z4.e {
     public final Object o(Object obj) {
         M4.a_2.e(obj);
         AudioEffectsManager manager = this.controller;
-        // Both conditions are required: manager.active must be set and loop must hold true. If
+        // Both conditions are required: manager.active must be set and balanceEnabled must hold true. If
         // either is false, applyBalance is not called.
-        if (manager.active && ((Boolean) ((o5.V_2) this.state.loop.s).getValue()).booleanValue()) {
+        if (manager.active && ((Boolean) ((o5.V_2) this.state.balanceEnabled.s).getValue()).booleanValue()) {
             manager.applyBalance();
         }
         return M4.A_2.a;

@@ -8,8 +8,8 @@ class LoudnessCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.spectrumHeight
-        // Each spectrumHeight value cancels the unfinished handler for the one before it.
+        val flow = viewModel.bassBoostGain
+        // Each bassBoostGain value cancels the unfinished handler for the one before it.
         flow.collectLatest(Q4.suspending<Float>(ThresholdWatcher(null, viewModel, draft)))
     }
 }

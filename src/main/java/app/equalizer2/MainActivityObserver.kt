@@ -10,8 +10,8 @@ class MainActivityObserver(
         val viewModel = activity.viewModel
         // Argument 0 separates this use from ActivityStateObserver, which passes 1.
         val collector = LanguageSettingsCallback(activity, 0)
-        // Plain collect, unlike the other collectors here: every themeMode value is handled fully,
+        // Plain collect, unlike the other collectors here: every language value is handled fully,
         // in order.
-        viewModel.themeMode.collect(collector)
+        viewModel.language.collect(collector)
     }
 }

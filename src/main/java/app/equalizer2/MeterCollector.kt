@@ -8,8 +8,8 @@ class MeterCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.bandSpanState
-        // Each bandSpanState value cancels the unfinished handler for the one before it.
+        val flow = viewModel.noiseGateCutoffFrequencyState
+        // Each noiseGateCutoffFrequencyState value cancels the unfinished handler for the one before it.
         flow.collectLatest(Q4.suspending<Float>(EqualizerSyncCollector(null, viewModel, draft)))
     }
 }

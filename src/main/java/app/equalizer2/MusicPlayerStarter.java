@@ -39,9 +39,9 @@ public final class MusicPlayerStarter extends S4.i_2 implements Z4.e {
         // the session id. Disabling leaves the session id as it was.
         if (enabled) {
             Boolean disabledValue = Boolean.FALSE;
-            o5.V_2 useSystemEq = equalizerViewModel.useSystemEqState;
-            useSystemEq.getClass();
-            useSystemEq.i(null, disabledValue);
+            o5.V_2 keepConnectedToGlobalMix = equalizerViewModel.keepConnectedToGlobalMixState;
+            keepConnectedToGlobalMix.getClass();
+            keepConnectedToGlobalMix.i(null, disabledValue);
             equalizerViewModel.setSessionId(((Number) equalizerViewModel.musicSessionIdState.getValue()).intValue());
         }
         // Cancels the previous job before starting a new one

@@ -7,7 +7,7 @@ internal class NotificationObserver(
     private val manager: AudioEffectsManager
 ) {
     suspend operator fun invoke() {
-        // A newer shuffle value cancels the running ToggleEffectSync call.
-        viewModel.shuffle.collectLatest(Q4.suspending<Boolean>(ToggleEffectSync(manager, null)))
+        // A newer virtualizerEnabled value cancels the running ToggleEffectSync call.
+        viewModel.virtualizerEnabled.collectLatest(Q4.suspending<Boolean>(ToggleEffectSync(manager, null)))
     }
 }

@@ -3,7 +3,7 @@ package app.equalizer2
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Each themeMode emission restarts applyDynamicsJob, cancelling a previous run that is still
+ * Each language emission restarts applyDynamicsJob, cancelling a previous run that is still
  * suspended.
  */
-suspend fun EqualizerViewModel.observeFlowCoroutine(audioEffectsManager: AudioEffectsManager) { themeMode.collectLatest { audioEffectsManager.applyDynamicsJob() } }
+suspend fun EqualizerViewModel.observeFlowCoroutine(audioEffectsManager: AudioEffectsManager) { language.collectLatest { audioEffectsManager.applyDynamicsJob() } }

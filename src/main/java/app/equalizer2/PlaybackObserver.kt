@@ -7,7 +7,7 @@ internal class PlaybackObserver(
     private val manager: AudioEffectsManager
 ) {
     suspend operator fun invoke() {
-        // A newer preamp value cancels the handler that is still running.
-        viewModel.preamp.collectLatest(Q4.suspending<Float>(AutoRestartOnEnable(null, viewModel, manager)))
+        // A newer limiterThreshold value cancels the handler that is still running.
+        viewModel.limiterThreshold.collectLatest(Q4.suspending<Float>(AutoRestartOnEnable(null, viewModel, manager)))
     }
 }

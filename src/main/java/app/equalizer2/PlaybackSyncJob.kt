@@ -12,7 +12,7 @@ class PlaybackSyncJob(
         // first() reads one snapshot of the stored data, so later preference changes never reach
         // these state flows.
         val equalizerWasEnabled = ProfileFlow(AppPrefs.getDataStore(vm.context).data, 12).first()
-        vm.virtualizerOnState.value = equalizerWasEnabled
+        vm.noiseGateEnabledState.value = equalizerWasEnabled
         val loudnessWasEnabled = PreferenceFlow(AppPrefs.getDataStore(vm.context).data, 13).first()
         vm.loudnessOnState.value = loudnessWasEnabled
     }

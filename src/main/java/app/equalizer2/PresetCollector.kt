@@ -8,8 +8,8 @@ class PresetCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.reverbMix
-        // A newer reverbMix value cancels the auto-apply still running for the previous one.
+        val flow = viewModel.virtualizerStrength
+        // A newer virtualizerStrength value cancels the auto-apply still running for the previous one.
         flow.collectLatest(Q4.suspending<Float>(AutoApplySuspend(null, viewModel, draft)))
     }
 }

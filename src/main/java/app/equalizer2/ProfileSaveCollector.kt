@@ -8,7 +8,7 @@ class ProfileSaveCollector(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished save when a newer value arrives.
-        viewModel.autoGainState.collectLatest(
+        viewModel.limiterEnabledState.collectLatest(
             ProfileSaveAction(null, viewModel, draft)
         )
     }

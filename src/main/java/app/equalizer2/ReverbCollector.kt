@@ -8,8 +8,8 @@ class ReverbCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.loop
-        // A newer loop value cancels the handler still running for the previous one.
+        val flow = viewModel.balanceEnabled
+        // A newer balanceEnabled value cancels the handler still running for the previous one.
         flow.collectLatest(Q4.suspending<Boolean>(EffectStateCollector(draft, null)))
     }
 }

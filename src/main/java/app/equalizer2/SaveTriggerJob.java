@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Same body as AutoSaveJob: it reapplies dynamics on target when target is active and
- * virtualizerOn is true.
+ * noiseGateEnabled is true.
  */
 public final class SaveTriggerJob extends S4.i_2 implements Function2<Object, Object, Object> {
 
@@ -44,7 +44,7 @@ public final class SaveTriggerJob extends S4.i_2 implements Function2<Object, Ob
         ResultKt.throwOnFailure(object);
         AudioEffectsManager target = this.target;
         // Skipped when either gate is off; unboxing throws if the flow holds null.
-        if (target.active && (Boolean) ((o5.V_2) this.service.virtualizerOn.flow).getValue()) {
+        if (target.active && (Boolean) ((o5.V_2) this.service.noiseGateEnabled.flow).getValue()) {
             target.applyDynamicsJob();
         }
         return Unit.INSTANCE;

@@ -8,6 +8,6 @@ internal class SettingsObserver(
 ) {
     suspend operator fun invoke() {
         // A newer seek position cancels the sync that is still running.
-        viewModel.seekPosition.collectLatest(Q4.suspending<Float>(ViewModelSyncLambda(null, viewModel, manager)))
+        viewModel.loudnessValue.collectLatest(Q4.suspending<Float>(ViewModelSyncLambda(null, viewModel, manager)))
     }
 }

@@ -21,14 +21,14 @@ public final class SettingsToggleHandler implements Z4.c_2 {
                 {
                     boolean booleanValue = value;
                     EqualizerViewModel model = this.viewModel;
-                    model.updateAndRecordState(model.loudnessEnabledState, value, "isExplanatoryTextEnabled", new UpdateSuspendLambda(model, booleanValue, null, 0));
+                    model.updateAndRecordState(model.explanatoryTextEnabledState, value, "isExplanatoryTextEnabled", new UpdateSuspendLambda(model, booleanValue, null, 0));
                     return M4.A_2.a;
                 }
             case 1:
                 {
                     boolean booleanValue = value;
                     EqualizerViewModel model = this.viewModel;
-                    model.updateAndRecordState(model.surroundEnabledState, value, "isMetersVisualizationEnabled", new UpdateSuspendLambda(model, booleanValue, null, 1));
+                    model.updateAndRecordState(model.metersEnabledState, value, "isMetersVisualizationEnabled", new UpdateSuspendLambda(model, booleanValue, null, 1));
                     return M4.A_2.a;
                 }
             case 2:
@@ -37,14 +37,14 @@ public final class SettingsToggleHandler implements Z4.c_2 {
                     EqualizerViewModel model = this.viewModel;
                     // The UpdateSuspendLambda variant does not follow switching: cases 2 and 3
                     // pass 3 and 2. Keep each pairing as written.
-                    model.updateAndRecordState(model.eqEnabledState, value, "isVolumeSliderEnabled", new UpdateSuspendLambda(model, booleanValue, null, 3));
+                    model.updateAndRecordState(model.volumeSliderEnabledState, value, "isVolumeSliderEnabled", new UpdateSuspendLambda(model, booleanValue, null, 3));
                     return M4.A_2.a;
                 }
             case 3:
                 {
                     boolean booleanValue = value;
                     EqualizerViewModel model = this.viewModel;
-                    model.updateAndRecordState(model.adsRemovedState, value, "singleBandAdjustment", new UpdateSuspendLambda(model, booleanValue, null, 2));
+                    model.updateAndRecordState(model.singleBandAdjustmentState, value, "singleBandAdjustment", new UpdateSuspendLambda(model, booleanValue, null, 2));
                     return M4.A_2.a;
                 }
             default:

@@ -8,8 +8,8 @@ class StateRefresher(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.bassBoostOn
-        // A newer bassBoostOn value cancels handling still running for the previous one.
+        val flow = viewModel.compressorEnabled
+        // A newer compressorEnabled value cancels handling still running for the previous one.
         flow.collectLatest(Q4.suspending<Boolean>(EffectToggleCollector(draft, null)))
     }
 }

@@ -8,8 +8,8 @@ class ThemeCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.eqEnabled
-        // Each eqEnabled value cancels the unfinished retry handler for the one before it.
+        val flow = viewModel.volumeSliderEnabled
+        // Each volumeSliderEnabled value cancels the unfinished retry handler for the one before it.
         flow.collectLatest(Q4.suspending<Boolean>(ToggleStateRetryHandler(draft, null)))
     }
 }

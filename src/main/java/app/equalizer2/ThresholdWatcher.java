@@ -31,7 +31,7 @@ public final class ThresholdWatcher extends S4.i_2 implements Z4.e {
     public final Object o(Object result) {
         M4.a_2.e(result);
         // Emissions that arrive while either condition is false are dropped, not queued.
-        if (controller.active && ((Boolean) ((o5.V_2) viewModel.hasCustomPreset.s).getValue()).booleanValue()) {
+        if (controller.active && ((Boolean) ((o5.V_2) viewModel.bassBoostEnabled.s).getValue()).booleanValue()) {
             controller.applyDynamicsJob();
         }
         return M4.A_2.a;

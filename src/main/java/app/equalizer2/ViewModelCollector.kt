@@ -6,7 +6,7 @@ internal class ViewModelCollector(
     private val activity: MainActivity
 ) {
     suspend operator fun invoke() {
-        activity.viewModel.themeMode.collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        activity.viewModel.language.collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 // Each language value must be a String, or the cast throws and collection
                 // stops.

@@ -35,7 +35,7 @@ public final class ViewModelSyncLambda extends S4.i_2 implements Z4.e {
         AudioEffectsManager audioEffectsManager = this.sliderState;
         // Dynamics are reapplied only when the manager is active and bass boost is on; otherwise
         // the new value has no effect.
-        if (audioEffectsManager.active && ((Boolean) ((o5.V_2) this.viewModel.bassBoostOn.s).getValue()).booleanValue()) {
+        if (audioEffectsManager.active && ((Boolean) ((o5.V_2) this.viewModel.compressorEnabled.s).getValue()).booleanValue()) {
             audioEffectsManager.applyDynamicsJob();
         }
         return M4.A_2.a;

@@ -34,9 +34,9 @@ public final class VirtualizerRefreshCollector extends S4.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         M4.a_2.e(obj);
         AudioEffectsManager audioEffectsManager = this.manager;
-        // Dynamics are reapplied only while the manager is active and autoGain is on. Otherwise
+        // Dynamics are reapplied only while the manager is active and limiterEnabled is on. Otherwise
         // the emission does nothing.
-        if (audioEffectsManager.active && ((Boolean) ((o5.V_2) this.viewModel.autoGain.s).getValue()).booleanValue()) {
+        if (audioEffectsManager.active && ((Boolean) ((o5.V_2) this.viewModel.limiterEnabled.s).getValue()).booleanValue()) {
             audioEffectsManager.applyDynamicsJob();
         }
         return M4.Unit.INSTANCE;

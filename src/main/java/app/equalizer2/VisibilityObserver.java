@@ -2,7 +2,7 @@ package app.equalizer2;
 
 /**
  * Each incoming float re-applies the dynamics job, but only while the manager is active and the
- * owner's autoGain value is true.
+ * owner's limiterEnabled value is true.
  */
 public final class VisibilityObserver extends S4.i_2 implements Z4.e {
     public final AudioEffectsManager controller;
@@ -37,7 +37,7 @@ public final class VisibilityObserver extends S4.i_2 implements Z4.e {
     public final Object o(Object result) {
         M4.a_2.e(result);
         AudioEffectsManager manager = this.controller;
-        if (manager.active && ((Boolean) ((o5.V_2) this.owner.autoGain.s).getValue()).booleanValue()) {
+        if (manager.active && ((Boolean) ((o5.V_2) this.owner.limiterEnabled.s).getValue()).booleanValue()) {
             manager.applyDynamicsJob();
         }
         return M4.A_2.a;

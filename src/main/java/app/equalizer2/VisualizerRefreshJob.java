@@ -35,7 +35,7 @@ public final class VisualizerRefreshJob extends S4.i_2 implements Z4.e {
       AudioEffectsManager visualizer = this.visualizer;
       // Dynamics are re-applied only when the manager is active and the virtualizer setting is on.
       // If either is false, the step does nothing.
-      if (visualizer.active && (Boolean) ((o5.V_2) this.model.virtualizerOn.s).getValue()) {
+      if (visualizer.active && (Boolean) ((o5.V_2) this.model.noiseGateEnabled.s).getValue()) {
          visualizer.applyDynamicsJob();
       }
 

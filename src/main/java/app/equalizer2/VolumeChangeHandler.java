@@ -27,7 +27,7 @@ public final class VolumeChangeHandler extends S4.i_2 implements Z4.e {
         M4.a_2.e(result);
         // Applies only when the effects are active and the limiter is on; otherwise this change
         // applies nothing.
-        if (sliderState.active && ((Boolean) ((o5.V_2) viewModel.autoGain.s).getValue()).booleanValue()) {
+        if (sliderState.active && ((Boolean) ((o5.V_2) viewModel.limiterEnabled.s).getValue()).booleanValue()) {
             sliderState.applyDynamicsJob();
         }
         return M4.A_2.a;

@@ -8,8 +8,8 @@ class VolumeCollector(
     private val draft: ProfileDraft
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.visualizerBars
-        // Each visualizerBars value cancels the unfinished flush for the one before it.
+        val flow = viewModel.processingTime
+        // Each processingTime value cancels the unfinished flush for the one before it.
         flow.collectLatest(Q4.suspending<Int>(PendingFlushAction(draft, null)))
     }
 }

@@ -146,9 +146,9 @@ public class DataJobsTest {
         idle();
         kotlinx.coroutines.BuildersKt.launch(activity.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, c) -> new MainActivityObserver(activity).invoke(scope, c));
-        vm.updateAndRecordState(vm.themeModeState, "de", "selectedLanguage", new StringSettingUpdate(vm, "de", null, 2));
+        vm.updateAndRecordState(vm.languageState, "de", "selectedLanguage", new StringSettingUpdate(vm, "de", null, 2));
         idle();
         assertEquals("de", activity.getSharedPreferences("app_preferences", 0).getString("language_preference", null));
-        assertEquals("de", start().themeMode.getValue());
+        assertEquals("de", start().language.getValue());
     }
 }

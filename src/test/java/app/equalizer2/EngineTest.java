@@ -119,7 +119,7 @@ public class EngineTest {
         idle(100);
         new EqualizerSettingSetter(vm, 10).invoke(-2.5f);
         idle(700);
-        assertEquals(-2.5f, vm.preamp.getValue(), 0f);
+        assertEquals(-2.5f, vm.limiterThreshold.getValue(), 0f);
         assertEquals(-2.5f, stored("limiter_threshold"));
         DynamicsProcessing.Limiter limiter = dynamics().getLimiterByChannelIndex(0);
         assertTrue(limiter.isEnabled());
@@ -137,7 +137,7 @@ public class EngineTest {
         idle(100);
         assertEquals(0, vm.sessionId.getValue().intValue());
         new EqualizerSettingSetter(vm, 29).invoke(true);
-        vm.setAutoGain(true);
+        vm.setLimiterEnabled(true);
         idle(100);
         DynamicsProcessing before = dynamics();
         context.sendBroadcast(open);

@@ -69,7 +69,7 @@ public class MainControlsTest {
         host.toggle("Limiter");
         host.setValue("Threshold", -20f);
         settle();
-        assertEquals(-20f, vm.preamp.getValue(), 0f);
+        assertEquals(-20f, vm.limiterThreshold.getValue(), 0f);
         assertTrue(host.dump().contains("Threshold: -20.0 dB"));
         DynamicsProcessing dp = AudioEffectsManager.getInstance(context).dynamicsProcessing;
         assertEquals(-20f, dp.getLimiterByChannelIndex(0).getThreshold(), 0.01f);

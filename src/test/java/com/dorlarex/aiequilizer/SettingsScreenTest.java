@@ -46,7 +46,7 @@ public class SettingsScreenTest {
         EqualizerViewModel vm = controller.get().viewModel;
         host.click("Show the media volume card");
         idle(host);
-        assertFalse(vm.eqEnabled.getValue());
+        assertFalse(vm.volumeSliderEnabled.getValue());
         host.back();
         idle(host);
         assertFalse(host.dump(), host.dump().contains("Volume"));
@@ -99,7 +99,7 @@ public class SettingsScreenTest {
         for (int i = 0; i < 20 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
             idle(host);
         }
-        assertFalse(vm.hasCustomPreset.getValue());
+        assertFalse(vm.bassBoostEnabled.getValue());
         assertEquals(0f, vm.balance.getValue(), 0f);
         assertEquals("Settings reset to defaults", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -110,7 +110,7 @@ public class SettingsScreenTest {
         idle(host.click("Actions"));
         idle(host.click("Turn On Bass Boost"));
         app.equalizer2.TestApp.idle(10);
-        assertTrue(controller.get().viewModel.hasCustomPreset.getValue());
+        assertTrue(controller.get().viewModel.bassBoostEnabled.getValue());
         assertEquals("Bass Boost turned on.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

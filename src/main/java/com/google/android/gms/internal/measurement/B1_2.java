@@ -60,7 +60,7 @@ public final class B1_2 {
         composer.p(false);
         U.b0_2 premiumState = collected(viewModel.getBillingStatus(), composer);
         // The explanatory-text setting: the main body shows its guide below the sections.
-        U.b0_2 explanatoryState = collected(viewModel.loudnessEnabled, composer);
+        U.b0_2 explanatoryState = collected(viewModel.explanatoryTextEnabled, composer);
         long iconColor = R.Z1_2.n(composer).q;
         androidx.compose.material3.ScaffoldKt.a(androidx.compose.foundation.layout.c_2.d(g0.o_2.a),
                 c0.i_2.d(-1914208853, new MainScreenContent((FirebaseAnalytics) analytics, premiumState, (U.b0_2) noAdsState,
@@ -82,7 +82,7 @@ public final class B1_2 {
     /** Media volume: a card with the STREAM_MUSIC slider, shown while the volume slider setting is on. */
     public static final void A(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-338517390);
-        boolean shown = (Boolean) U.b_2.j(viewModel.eqEnabled, composer).getValue();
+        boolean shown = (Boolean) U.b_2.j(viewModel.volumeSliderEnabled, composer).getValue();
         if (shown) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             composer.Z(-1560110322);
@@ -107,7 +107,7 @@ public final class B1_2 {
     public static final void k(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(1450364770);
         B1_2.presetRow(viewModel, composer, 0);
-        section("Equalizer", (Boolean) U.b_2.j(viewModel.notificationsEnabled, composer).getValue(), viewModel, 2,
+        section("Equalizer", (Boolean) U.b_2.j(viewModel.equalizerEnabled, composer).getValue(), viewModel, 2,
                 equalizerPanel(viewModel, composer), composer);
         composer.t();
     }
@@ -120,7 +120,7 @@ public final class B1_2 {
         U.b0_2 expandedState = rememberState(composer, Boolean.FALSE);
         U.b0_2 cardState = rememberState(composer, null);
         composer.p(false);
-        U.b0_2 frequencyState = collected(viewModel.spectrumSize, composer);
+        U.b0_2 frequencyState = collected(viewModel.bassBoostFrequency, composer);
         boolean enabled = (Boolean) U.b_2.j(viewModel._isBassBoostEnabled, composer).getValue();
         section("Bass Boost", enabled, viewModel, 5, bassBoostPanel(viewModel, anchorState, expandedState, cardState,
                 frequencyState, composer), composer);
@@ -133,8 +133,8 @@ public final class B1_2 {
     /** Loudness. */
     public static final void d(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1672372622);
-        section("Loudness", (Boolean) U.b_2.j(viewModel.isPlaying, composer).getValue(), viewModel, 4,
-                sliderCardPanel(viewModel, viewModel.seekPosition, "Loudness gain", 0, composer), composer);
+        section("Loudness", (Boolean) U.b_2.j(viewModel.loudnessEnabled, composer).getValue(), viewModel, 4,
+                sliderCardPanel(viewModel, viewModel.loudnessValue, "Loudness gain", 0, composer), composer);
         composer.t();
     }
 
@@ -142,7 +142,7 @@ public final class B1_2 {
     public static final void c(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(1771733806);
         section("Virtualizer", (Boolean) U.b_2.j(viewModel._isVirtualizerEnabled, composer).getValue(), viewModel, 0,
-                sliderCardPanel(viewModel, viewModel.reverbMix, "Virtualizer strength", 1, composer), composer);
+                sliderCardPanel(viewModel, viewModel.virtualizerStrength, "Virtualizer strength", 1, composer), composer);
         composer.t();
     }
 
@@ -157,7 +157,7 @@ public final class B1_2 {
     /** Limiter. */
     public static final void B(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(560117474);
-        section("Limiter", (Boolean) U.b_2.j(viewModel.autoGain, composer).getValue(), viewModel, 1,
+        section("Limiter", (Boolean) U.b_2.j(viewModel.limiterEnabled, composer).getValue(), viewModel, 1,
                 limiterPanel(viewModel, composer), composer);
         composer.t();
     }
@@ -165,7 +165,7 @@ public final class B1_2 {
     /** Noise gate. */
     public static final void a(EqualizerViewModel viewModel, U.s_2 composer, int changed) {
         composer.a0(-1325081298);
-        section("Noise Gate", (Boolean) U.b_2.j(viewModel.virtualizerOn, composer).getValue(), viewModel, 7,
+        section("Noise Gate", (Boolean) U.b_2.j(viewModel.noiseGateEnabled, composer).getValue(), viewModel, 7,
                 noiseGatePanel(viewModel, composer), composer);
         composer.t();
     }
@@ -544,7 +544,7 @@ public final class B1_2 {
      */
     private static c0.d_2 bassBoostPanel(EqualizerViewModel viewModel, U.b0_2 anchorState, U.b0_2 expandedState,
             U.b0_2 cardState, U.b0_2 frequencyState, U.s_2 composer) {
-        U.b0_2 gainState = collected(viewModel.spectrumHeight, composer);
+        U.b0_2 gainState = collected(viewModel.bassBoostGain, composer);
         R.e0_2 colors = R.Z1_2.n(composer);
         return c0.i_2.d(-370585158, new app.equalizer2.VisibilityPanelContent(colors.r, colors.q, cardState, colors.a,
                 "Bass boost strength", viewModel, gainState, anchorState, expandedState, frequencyState), composer);
@@ -587,23 +587,23 @@ public final class B1_2 {
     private static c0.d_2 limiterPanel(EqualizerViewModel viewModel, U.s_2 composer) {
         R.e0_2 colors = R.Z1_2.n(composer);
         return c0.i_2.d(-2090905598, new app.equalizer2.AnimatedSettingsContent(viewModel, colors.r, colors.q, colors.a,
-                collected(viewModel.preamp, composer), collected(viewModel.attack, composer), collected(viewModel.release, composer),
-                collected(viewModel.decay, composer), collected(viewModel.mute, composer), collected(viewModel.stereoWidth, composer),
-                collected(viewModel.surroundEnabled, composer), collected(viewModel.autoGain, composer),
-                collected(viewModel.loudnessEnabled, composer)), composer);
+                collected(viewModel.limiterThreshold, composer), collected(viewModel.limiterAttackTime, composer), collected(viewModel.limiterReleaseTime, composer),
+                collected(viewModel.limiterRatio, composer), collected(viewModel.limiterAutoGain, composer), collected(viewModel.limiterPostGain, composer),
+                collected(viewModel.metersEnabled, composer), collected(viewModel.limiterEnabled, composer),
+                collected(viewModel.explanatoryTextEnabled, composer)), composer);
     }
 
     /** Noise gate: its eleven sliders, the meter and the explanatory text (EffectsPanelContent2). */
     private static c0.d_2 noiseGatePanel(EqualizerViewModel viewModel, U.s_2 composer) {
         R.e0_2 colors = R.Z1_2.n(composer);
-        U.b0_2 enabled = collected(viewModel.virtualizerOn, composer);
+        U.b0_2 enabled = collected(viewModel.noiseGateEnabled, composer);
         return c0.i_2.d(1968424402, new app.equalizer2.EffectsPanelContent2(viewModel, colors.r, colors.q, colors.a,
-                collected(viewModel.minBandLevel, composer), collected(viewModel.bandSpan, composer),
-                collected(viewModel.bassStrength, composer), collected(viewModel.maxBandLevel, composer),
-                collected(viewModel.reverbLevel, composer), collected(viewModel.trebleLevel, composer),
-                collected(viewModel.lowCut, composer), collected(viewModel.highCut, composer), collected(viewModel.crossfade, composer),
-                collected(viewModel.pan, composer), collected(viewModel.fade, composer), collected(viewModel.surroundEnabled, composer),
-                enabled, collected(viewModel.loudnessEnabled, composer)), composer);
+                collected(viewModel.noiseGateThreshold, composer), collected(viewModel.noiseGateCutoffFrequency, composer),
+                collected(viewModel.noiseGateAttackTime, composer), collected(viewModel.noiseGateReleaseTime, composer),
+                collected(viewModel.noiseGateHoldTime, composer), collected(viewModel.noiseGateRatio, composer),
+                collected(viewModel.noiseGateKneeWidth, composer), collected(viewModel.noiseGateExpanderThreshold, composer), collected(viewModel.noiseGateExpanderRatio, composer),
+                collected(viewModel.noiseGatePreGain, composer), collected(viewModel.noiseGatePostGain, composer), collected(viewModel.metersEnabled, composer),
+                enabled, collected(viewModel.explanatoryTextEnabled, composer)), composer);
     }
 
     /** A flow's value as a state that follows it (collectAsState, then rememberUpdatedState). */

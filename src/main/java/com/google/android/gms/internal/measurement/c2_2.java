@@ -177,14 +177,14 @@ public final class c2_2 {
         U.b0_2 dialog = (U.b0_2) valueState;
         U.b0_2 prompt = (U.b0_2) promptState;
         U.b0_2 legacy = B1_2.collected(viewModel.legacyEffectsState, composer);
-        U.b0_2 language = B1_2.collected(viewModel.themeMode, composer);
+        U.b0_2 language = B1_2.collected(viewModel.language, composer);
         U.b0_2 theme = B1_2.collected(viewModel.themeIndex, composer);
         U.b0_2 bands = B1_2.collected(viewModel.bandCount, composer);
         U.b0_2 premium = B1_2.collected(viewModel.getBillingStatus(), composer);
-        U.b0_2 processingTime = B1_2.collected(viewModel.visualizerBars, composer);
+        U.b0_2 processingTime = B1_2.collected(viewModel.processingTime, composer);
         Z4.f_2 list = new app.equalizer2.SettingsScreenLambda(legacy, context, viewModel, navController, language, theme, bands,
-                B1_2.collected(viewModel.loudnessEnabled, composer), B1_2.collected(viewModel.surroundEnabled, composer),
-                B1_2.collected(viewModel.eqEnabled, composer), B1_2.collected(viewModel.adsRemoved, composer),
+                B1_2.collected(viewModel.explanatoryTextEnabled, composer), B1_2.collected(viewModel.metersEnabled, composer),
+                B1_2.collected(viewModel.volumeSliderEnabled, composer), B1_2.collected(viewModel.singleBandAdjustment, composer),
                 B1_2.collected(viewModel.useCustomSession, composer), premium, dialog, (app.equalizer2.SettingsStrings) strings, prompt);
         // The settings list, then the row that opens backup and restore.
         route(text(com.dorlarex.aiequilizer.R.string.settings, composer), navController,
