@@ -25,55 +25,55 @@ object PresetStore {
     // RefreshAllCoroutine's keys, each under the name settings_manager stores the same view model
     // state with (the state each is read into names the setting).
     /** The band levels, stored comma separated as settings_manager.save writes a list. */
-    @JvmField val DATA_BALANCE_VALUE = stringPreferencesKey("pref_equalizer_values")
-    @JvmField val DATA_BALANCE_INDEX = androidx.datastore.preferences.core.booleanPreferencesKey("bass_boost_enabled")
-    @JvmField val DATA_DECAY_SHOW = floatPreferencesKey("bass_boost_gain")
-    @JvmField val DATA_DECAY_VALUE = intPreferencesKey("bass_boost_frequency")
-    @JvmField val DATA_COUNT_ROCK = androidx.datastore.preferences.core.booleanPreferencesKey("loudness_enabled")
-    @JvmField val DATA_COUNT_METAL = floatPreferencesKey("loudness_value")
-    @JvmField val DATA_CKASSIC_INDEX = androidx.datastore.preferences.core.booleanPreferencesKey("audio_balance_enabled")
-    @JvmField val DATA_BALANCE_KEY = floatPreferencesKey("audio_balance_value")
+    @JvmField val EQUALIZER_VALUES_KEY = stringPreferencesKey("pref_equalizer_values")
+    @JvmField val BASS_BOOST_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("bass_boost_enabled")
+    @JvmField val BASS_BOOST_GAIN_KEY = floatPreferencesKey("bass_boost_gain")
+    @JvmField val BASS_BOOST_FREQUENCY_KEY = intPreferencesKey("bass_boost_frequency")
+    @JvmField val LOUDNESS_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("loudness_enabled")
+    @JvmField val LOUDNESS_VALUE_KEY = floatPreferencesKey("loudness_value")
+    @JvmField val AUDIO_BALANCE_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("audio_balance_enabled")
+    @JvmField val AUDIO_BALANCE_VALUE_KEY = floatPreferencesKey("audio_balance_value")
     /** The output device: no other code stores it, so the key is named after the state. */
-    @JvmField val DATA_POP_VALUE = stringPreferencesKey("output_device")
-    @JvmField val DATA_NAME_VALUE = intPreferencesKey("pref_current_session_id")
-    @JvmField val DATA_DECAY_INDEX = intPreferencesKey("pref_music_player_session_id")
+    @JvmField val OUTPUT_DEVICE_KEY = stringPreferencesKey("output_device")
+    @JvmField val CURRENT_SESSION_ID_KEY = intPreferencesKey("pref_current_session_id")
+    @JvmField val MUSIC_PLAYER_SESSION_ID_KEY = intPreferencesKey("pref_music_player_session_id")
     /** The last preset name, as AudioSettings.setPresetName stores it. */
-    @JvmField val DATA_NAME_KEY = stringPreferencesKey("preset_name")
-    @JvmField val DATA_DECAY_TIME = androidx.datastore.preferences.core.booleanPreferencesKey("limiter_enabled")
-    @JvmField val DATA_DECAY_TIME2 = floatPreferencesKey("limiter_threshold")
-    @JvmField val DATA_ROCK_VALUE = floatPreferencesKey("limiter_attack_time")
-    @JvmField val DATA_BREAK_VALUE = floatPreferencesKey("limiter_release_time")
-    @JvmField val DATA_BREAK_INDEX = floatPreferencesKey("limiter_ratio")
-    @JvmField val DATA_METAL_VALUE = floatPreferencesKey("limiter_post_gain")
-    @JvmField val DATA_OPEN_VALUE = androidx.datastore.preferences.core.booleanPreferencesKey("limiter_auto_gain")
-    @JvmField val DATA_TAG_VALUE = androidx.datastore.preferences.core.booleanPreferencesKey("noise_gate_enabled")
-    @JvmField val DATA_TAG_INDEX = floatPreferencesKey("noise_gate_attack_time")
-    @JvmField val DATA_SLOT_VALUE = floatPreferencesKey("noise_gate_cutoff_frequency")
-    @JvmField val DATA_SLOT_KEY = floatPreferencesKey("noise_gate_expander_threshold")
-    @JvmField val DATA_SCORE_VALUE = floatPreferencesKey("noise_gate_expander_ratio")
-    @JvmField val DATA_NONE_VALUE = androidx.datastore.preferences.core.booleanPreferencesKey("compressor_enabled")
-    @JvmField val DATA_BASS_VALUE = androidx.datastore.preferences.core.booleanPreferencesKey("pref_explanatory_text_enabled")
-    @JvmField val DATA_DISCO_INDEX = androidx.datastore.preferences.core.booleanPreferencesKey("pref_meters_visualization_enabled")
-    @JvmField val DATA_ELECTRONIC_INDEX = stringPreferencesKey("language_preference")
+    @JvmField val PRESET_NAME_KEY = stringPreferencesKey("preset_name")
+    @JvmField val LIMITER_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("limiter_enabled")
+    @JvmField val LIMITER_THRESHOLD_KEY = floatPreferencesKey("limiter_threshold")
+    @JvmField val LIMITER_ATTACK_TIME_KEY = floatPreferencesKey("limiter_attack_time")
+    @JvmField val LIMITER_RELEASE_TIME_KEY = floatPreferencesKey("limiter_release_time")
+    @JvmField val LIMITER_RATIO_KEY = floatPreferencesKey("limiter_ratio")
+    @JvmField val LIMITER_POST_GAIN_KEY = floatPreferencesKey("limiter_post_gain")
+    @JvmField val LIMITER_AUTO_GAIN_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("limiter_auto_gain")
+    @JvmField val NOISE_GATE_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("noise_gate_enabled")
+    @JvmField val NOISE_GATE_ATTACK_TIME_KEY = floatPreferencesKey("noise_gate_attack_time")
+    @JvmField val NOISE_GATE_CUTOFF_FREQUENCY_KEY = floatPreferencesKey("noise_gate_cutoff_frequency")
+    @JvmField val NOISE_GATE_EXPANDER_THRESHOLD_KEY = floatPreferencesKey("noise_gate_expander_threshold")
+    @JvmField val NOISE_GATE_EXPANDER_RATIO_KEY = floatPreferencesKey("noise_gate_expander_ratio")
+    @JvmField val COMPRESSOR_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("compressor_enabled")
+    @JvmField val EXPLANATORY_TEXT_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("pref_explanatory_text_enabled")
+    @JvmField val METERS_VISUALIZATION_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("pref_meters_visualization_enabled")
+    @JvmField val LANGUAGE_PREFERENCE_KEY = stringPreferencesKey("language_preference")
 
     // RefreshAllCoroutine's flows, through the app's preference readers (StepFlow n reads
     // PreferenceMapper's kind n + 1).
     /** The band count ("pref_bands", 10 when unset), as AudioSettings.bandCountFlow reads it. */
     @Suppress("UNCHECKED_CAST")
-    fun presetDataFlowAlt(context: android.content.Context): kotlinx.coroutines.flow.Flow<Int> =
+    fun bandCountFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<Int> =
         AudioSettings.bandCountFlow(context) as kotlinx.coroutines.flow.Flow<Int>
 
     /** The auto-start setting, as settings_manager.getAutoStartEnabled reads it. */
-    fun profileFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<Boolean> =
+    fun autoStartFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<Boolean> =
         kotlinx.coroutines.flow.flow { emit(settings_manager.getAutoStartEnabled(context)) }
 
     /** The current preset name ("pref_current_preset_name", "Custom" when unset). */
     @Suppress("UNCHECKED_CAST")
-    fun dataIndexFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<String> =
+    fun presetNameFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<String> =
         StepFlow(context.dataStore.data, 6) as kotlinx.coroutines.flow.Flow<String>
 
     /** The stored band levels ("pref_equalizer_values", ten flat bands when unset). */
     @Suppress("UNCHECKED_CAST")
-    fun presetDataFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<List<Float>> =
+    fun bandLevelsFlow(context: android.content.Context): kotlinx.coroutines.flow.Flow<List<Float>> =
         StepFlow(context.dataStore.data, 11) as kotlinx.coroutines.flow.Flow<List<Float>>
 }

@@ -112,7 +112,7 @@ object settings_manager {
     }
 
     /** The stored band levels ("pref_equalizer_values", comma separated); ten flat bands if none. */
-    suspend fun getPresetBands(context: Context): List<Float> = PresetStore.presetDataFlow(context).first()
+    suspend fun getPresetBands(context: Context): List<Float> = PresetStore.bandLevelsFlow(context).first()
 
     /** The stored band levels under the given preset name. */
     suspend fun getPreset(context: Context, name: String): Preset = Preset(name, getPresetBands(context))

@@ -40,6 +40,6 @@ public class AudioSettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         TestApp.run((scope, cont) -> AudioSettings.INSTANCE.setNoiseGateCutoff(context, 120f, cont));
         androidx.datastore.preferences.core.Preferences prefs = TestApp.run((scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
-        assertEquals(120f, prefs.get(PresetStore.DATA_SLOT_VALUE), 0f);
+        assertEquals(120f, prefs.get(PresetStore.NOISE_GATE_CUTOFF_FREQUENCY_KEY), 0f);
     }
 }
