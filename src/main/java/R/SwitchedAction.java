@@ -294,7 +294,7 @@ public final class SwitchedAction implements Z4.a_2 {
                             // turned into a toast. Mode5 is set even then.
                             context.startActivity(intent);
                         } catch (Exception e) {
-                            Toast.makeText(context, "WhatsApp not installed", 0).show();
+                            Toast.makeText(context, "WhatsApp not installed", Toast.LENGTH_SHORT).show();
                         }
 
                         ((U.b0_2) this.third).setValue(EffectMode.Mode5);

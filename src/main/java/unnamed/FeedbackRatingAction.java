@@ -143,7 +143,7 @@ public final class FeedbackRatingAction implements Function0
                     final Intent intent = new Intent("android.intent.action.VIEW");
                     final Context context = (Context)this.fourth;
                     intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     }
@@ -152,7 +152,7 @@ public final class FeedbackRatingAction implements Function0
                         // instead.
                         try {
                             final Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                            intent4.addFlags(268435456);
+                            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent4);
                         }
                         catch (Exception ex4) {

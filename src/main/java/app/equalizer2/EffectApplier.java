@@ -89,8 +89,7 @@ public final class EffectApplier extends S4.i_2 implements Z4.e {
                         audioEffectsManager.virtualizer = new Virtualizer(0, sessionId);
                         AudioEffect audioEffect = audioEffectsManager.dynamicsProcessing;
                         if (audioEffect != null) {
-                            int status = audioEffect.setEnabled(true);
-                            new Integer(status);
+                            audioEffect.setEnabled(true);
                             AudioEffect virtualizerEffect = audioEffectsManager.virtualizer;
                             if (virtualizerEffect != null) {
                                 // The virtualizer follows the virtualizerEnabled toggle.
