@@ -6,11 +6,14 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Keys the store jobs write through this holder, under the names AudioSettings' setters use for
- * the same settings.
+ * the same settings (but for the compressor switch's text).
  */
 object PresetStore {
-    /** CompressorLogJob: the compressor switch, written as the text "true" or "false". */
-    @JvmField val compressorEnabledKey = stringPreferencesKey("compressor_enabled")
+    /**
+     * CompressorLogJob: the compressor switch, written as the text "true" or "false". The name
+     * differs from the Boolean "compressor_enabled", which the text would replace.
+     */
+    @JvmField val compressorEnabledKey = stringPreferencesKey("compressor_enabled_text")
     /** IntLogJob: the one Int setting of AudioSettings' effect group, the bass boost frequency. */
     @JvmField val intValueKey = intPreferencesKey("bass_boost_frequency")
     // The three Float setters of AudioSettings that no other job writes: loudness, media volume and

@@ -42,4 +42,20 @@ public class AudioSettingsTest {
         androidx.datastore.preferences.core.Preferences prefs = TestApp.run((scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
         assertEquals(120f, prefs.get(PresetStore.NOISE_GATE_CUTOFF_FREQUENCY_KEY), 0f);
     }
+
+    @Test
+    public void theSwitchesWrittenAsTextLeaveTheirBooleanSettingsReadable() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestApp.run((scope, cont) -> AudioSettings.INSTANCE.setBassBoostEnabled(context, true, cont));
+        TestApp.run((scope, cont) -> AudioSettings.INSTANCE.setCompressorEnabled(context, true, cont));
+        TestApp.run((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(AppPrefs.getDataStore(context), (prefs, c) -> {
+            new BooleanPreferenceWriter(false, null).invoke(A1.c_2.of(prefs), null);
+            new CompressorLogJob(false, null).d(A1.c_2.of(prefs), null);
+            return kotlin.Unit.INSTANCE;
+        }, cont));
+        AppSettings settings = TestApp.run((scope, cont) -> FlowKt.first(AudioSettings.INSTANCE.settingsFlow(context), cont));
+        assertTrue(settings.getBassBoostEnabled());
+        androidx.datastore.preferences.core.Preferences prefs = TestApp.run((scope, cont) -> FlowKt.first(AppPrefs.getDataStore(context).getData(), cont));
+        assertEquals(Boolean.TRUE, prefs.get(PresetStore.COMPRESSOR_ENABLED_KEY));
+    }
 }
