@@ -19,6 +19,7 @@ public final class EqualizerContent implements Z4.e {
     public final Z4.a_2 onConfirm;
     public final Z4.a_2 onCancel;
     public final R.q1_2 colors;
+    public final int flags2;
 
     public EqualizerContent(
             EffectBase effect,
@@ -52,7 +53,7 @@ public final class EqualizerContent implements Z4.e {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.colors = colors;
-
+        this.flags2 = flags2;
     }
 
     @Override
@@ -60,9 +61,9 @@ public final class EqualizerContent implements Z4.e {
         U.s_2 composer = (U.s_2) obj;
         ((Integer) obj2).getClass();
 
-        // obj2 must be a non-null Integer. The value given to U.b_2.y is the constant 14155777,
-        // unlike ToggleContent and PresetContent, which derive theirs from a field.
-        int updated = U.b_2.y(14155777);
+        // obj2 must be a non-null Integer. Sets the lowest bit of the caller's flags before U.b_2.y,
+        // as ToggleContent and PresetContent do.
+        int updated = U.b_2.y(flags2 | 1);
         com.google.android.gms.internal.measurement.c2_2.i(effect, index, count, flags, title, enabled,
                 this.volume, onClick, leading, trailing, action,
                 body, onConfirm, onCancel, colors, composer, updated);
