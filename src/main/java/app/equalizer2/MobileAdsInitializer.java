@@ -49,7 +49,7 @@ public final class MobileAdsInitializer extends S4.i_2 implements Z4.e {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        T2.M0_2.a(instance.f.m());
+                        init.onInitializationComplete(T2.M0_2.a(instance.f.m()));
                     } catch (RemoteException remoteException) {
                         X2.k_2.e("Unable to get Initialization status.");
                     }
